@@ -1,0 +1,32 @@
+package com.example.emojimaker.category.cap;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+/**
+ * Glide target bound to one view holder at creation, so any loaded drawable lands in that holder's
+ * icon.
+ */
+class CapImageIconTarget extends CustomTarget<Drawable> {
+    final CapImageAdapter adapter;
+    final CapImageAdapter.MyViewHolder holder;
+
+    CapImageIconTarget(CapImageAdapter capImageAdapter, CapImageAdapter.MyViewHolder myViewHolder) {
+        super();
+        this.adapter = capImageAdapter;
+        this.holder = myViewHolder;
+    }
+
+    @Override
+    public void onLoadCleared(Drawable drawable) {
+        // The icon keeps whatever it currently shows.
+    }
+
+    @Override
+    public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
+        // The transition argument is ignored, so the drawable is swapped in without animation.
+        this.holder.icon.setImageDrawable(drawable);
+    }
+}
