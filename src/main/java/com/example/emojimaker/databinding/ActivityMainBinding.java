@@ -1,5 +1,6 @@
 package com.example.emojimaker.databinding;
 
+import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -160,6 +161,19 @@ public final class ActivityMainBinding implements ViewBinding {
     this.txtCat7 = txtCat7;
     this.txtCat8 = txtCat8;
     this.txtCategoryName = txtCategoryName;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // The interface requires a View, so this delegates and both getters return the same root.
+    return getRoot_2();
+  }
+
+  // Root layout with its concrete type.
+  @NonNull
+  public LinearLayout getRoot_2() {
+    return rootView;
   }
 
 }
