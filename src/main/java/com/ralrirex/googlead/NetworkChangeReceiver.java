@@ -3,6 +3,7 @@ package com.ralrirex.googlead;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -57,6 +58,20 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
      * Leaves mListener null, so broadcasts produce no callback until the public field is assigned.
      */
     public NetworkChangeReceiver() {
+    }
+
+    /**
+     * Registers a receiver that runs onOnline once, at the first connectivity change that finds the
+     * device online, and then unregisters it.
+     */
+    static void runWhenOnline(Context context, Runnable onOnline) {
+        Context appContext = context.getApplicationContext();
+        NetworkChangeReceiver receiver = new NetworkChangeReceiver();
+        receiver.mListener = () -> {
+            appContext.unregisterReceiver(receiver);
+            onOnline.run();
+        };
+        appContext.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override
