@@ -1,8 +1,12 @@
 package com.example.emojimaker.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.example.emojimaker.R;
 
 /**
  * The root field is final, so every call to either accessor on one binding returns the same
@@ -10,6 +14,27 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ActivityStickerPackDetailsBinding implements ViewBinding {
     private final RelativeLayout rootView;
+
+    private ActivityStickerPackDetailsBinding(RelativeLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    public static ActivityStickerPackDetailsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityStickerPackDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_sticker_pack_details, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    // The root must be a RelativeLayout; the views inside it are looked up by id where they are used.
+    public static ActivityStickerPackDetailsBinding bind(View rootView) {
+        return new ActivityStickerPackDetailsBinding((RelativeLayout) rootView);
+    }
 
     // Returns the root layout as a View; the string switch only steers control flow.
     @Override

@@ -1,9 +1,13 @@
 package com.example.emojimaker.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.example.emojimaker.R;
 
 /**
  * View binding for the new package dialog; exposes the root layout that the binding wraps.
@@ -11,6 +15,27 @@ import androidx.viewbinding.ViewBinding;
 public final class DialogNewPackageBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
+
+    private DialogNewPackageBinding(RelativeLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    public static DialogNewPackageBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogNewPackageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_new_package, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    // The root must be a RelativeLayout; the views inside it are looked up by id where they are used.
+    public static DialogNewPackageBinding bind(View rootView) {
+        return new DialogNewPackageBinding((RelativeLayout) rootView);
+    }
 
     @Override
     public View getRoot() {

@@ -1,10 +1,18 @@
 package com.example.emojimaker.splash;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import com.example.emojimaker.activity.RequestPermissionsActivity;
+import com.example.emojimaker.activity.StartActivity;
 import com.example.emojimaker.databinding.ActSplashBinding;
 import com.example.emojimaker.util.MyPreference;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.ralrirex.googlead.LauncherInterstitialAdManager;
 
@@ -23,6 +31,54 @@ public class SplashScreen extends AppCompatActivity {
     // Immersive sticky, stable layout, hidden navigation, full screen and low profile.
     private static final int UI_OPTIONS = 4871;
     private ConsentInformation consentInformation;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        actSplashBinding = ActSplashBinding.inflate(getLayoutInflater());
+        setContentView(actSplashBinding.getRoot());
+        hideSystemUI();
+        mPreference = new MyPreference(this);
+        requestConsentForm();
+    }
+
+    private void requestConsentForm() {
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(),
+                this::_lambda$requestConsentForm$2$com_example_emojimaker_splash_SplashScreen,
+                this::_lambda$requestConsentForm$1$com_example_emojimaker_splash_SplashScreen);
+        // Consent given at an earlier launch allows ads before the update has answered.
+        if (consentInformation.canRequestAds()) {
+            initializeAd();
+        }
+    }
+
+    // The consent form was dismissed or not needed, or the consent update failed.
+    public void _lambda$requestConsentForm$1$com_example_emojimaker_splash_SplashScreen(FormError formError) {
+        if (consentInformation.canRequestAds()) {
+            initializeAd();
+        }
+    }
+
+    private void initializeAd() {
+        if (isMobileAdsInitializeCalled.getAndSet(true)) {
+            return;
+        }
+        MobileAds.initialize(this);
+        launcherInterstitialAdManager = new LauncherInterstitialAdManager(this, new SplashAdLoadListener(this));
+    }
+
+    // The launcher ad has loaded, or failed to: either way the app goes on once it is closed.
+    public void _lambda$initializeAd$4$com_example_emojimaker_splash_SplashScreen() {
+        launcherInterstitialAdManager.showInterstitialAd(this, () -> runStartAppLoop(this));
+    }
+
+    // Opens the first screen, asking for the media permission first while it is missing.
+    public void startApp() {
+        Class<?> next = RequestPermissionsActivity.hasPermission(this) ? StartActivity.class : RequestPermissionsActivity.class;
+        startActivity(new Intent(this, next));
+        finish();
+    }
 
     // Calls startApp on the given screen.
     public static void runStartAppLoop(SplashScreen splashScreen) {

@@ -1,0 +1,18 @@
+package com.example.emojimaker.splash;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
+/** Hands the end of the consent form, dismissed or not needed, to the splash screen. */
+public final class SplashScreen$$ExternalSyntheticLambda1 implements ConsentForm.OnConsentFormDismissedListener {
+    public final SplashScreen screen;
+
+    public SplashScreen$$ExternalSyntheticLambda1(SplashScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
+        screen._lambda$requestConsentForm$1$com_example_emojimaker_splash_SplashScreen(formError);
+    }
+}

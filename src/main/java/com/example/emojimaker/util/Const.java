@@ -1,0 +1,15 @@
+package com.example.emojimaker.util;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class Const {
+    private Const() {
+    }
+
+    /** A large or extra-large screen counts as a tablet. */
+    public static boolean isTablet(Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+}
