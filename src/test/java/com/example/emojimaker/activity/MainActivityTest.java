@@ -1,0 +1,128 @@
+package com.example.emojimaker.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.emojimaker.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The grid of the page that the pager shows.
+    private RecyclerView grid() {
+        idle();
+        int page = main.binding.frameViewpager.getCurrentItem();
+        Fragment fragment = (Fragment) main.binding.frameViewpager.getAdapter().instantiateItem(main.binding.frameViewpager, page);
+        RecyclerView grid = fragment.getView().findViewById(R.id.recycl_frame);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 500, 500);
+        return grid;
+    }
+
+    private View row(int position) {
+        return grid().findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private boolean isMarkedSelected(int position) {
+        int color = ((GradientDrawable) row(position).findViewById(R.id.rlMainLayout).getBackground()).getColor().getDefaultColor();
+        return color == main.getColor(R.color.item_selected);
+    }
+
+    private ImageView layer(int category) {
+        return (ImageView) main.binding.stickerView.getChildAt(category);
+    }
+
+    @Test
+    public void pickingACategoryListsItsSetInTheGrid() {
+        assertEquals("background", main.binding.txtCategoryName.getText().toString());
+        main.binding.cat3Img.performClick();
+        assertEquals("cap", main.binding.txtCategoryName.getText().toString());
+        assertEquals("set1", main.binding.tvCatName.getText().toString());
+        assertEquals(View.VISIBLE, main.binding.txtCat3.getVisibility());
+        assertEquals(View.INVISIBLE, main.binding.txtCat1.getVisibility());
+        assertEquals(View.GONE, ((View) main.binding.cat8Img.getParent()).getVisibility());
+        assertEquals(3, grid().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingAnItemPutsItOnItsLayerAndMarksIt() {
+        assertNull(layer(0).getDrawable());
+        row(1).performClick();
+        assertNotNull(layer(0).getDrawable());
+        assertTrue(isMarkedSelected(1));
+        assertTrue(!isMarkedSelected(0));
+    }
+
+    @Test
+    public void bothHandlersOfAPairSelectTheTappedItem() {
+        main.binding.cat7Img.performClick();
+        row(0).performClick();
+        assertNotNull(layer(6).getDrawable());
+        assertTrue(isMarkedSelected(0));
+        row(2).findViewById(R.id.icon).performClick();
+        assertTrue(isMarkedSelected(2));
+        assertTrue(!isMarkedSelected(0));
+    }
+
+    @Test
+    public void nextAndPreviousChangeTheSet() {
+        main.binding.imgNext.performClick();
+        idle();
+        assertEquals(1, main.binding.frameViewpager.getCurrentItem());
+        assertEquals("set2", main.binding.tvCatName.getText().toString());
+        main.binding.imgPrevious.performClick();
+        idle();
+        assertEquals("set1", main.binding.tvCatName.getText().toString());
+    }
+
+    // Whether the picture shows the colour of the placeholder item anywhere.
+    static boolean contains(Bitmap picture, int color) {
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                if (picture.getPixel(x, y) == color) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void saveWritesThePngAndOpensThePreview() throws Exception {
+        row(0).performClick();
+        main.binding.rlSave.performClick();
+        Intent preview = shadowOf(main).getNextStartedActivity();
+        assertEquals(EmojiPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        File png = new File(preview.getStringExtra(MainActivity.EXTRA_PATH));
+        assertTrue(png.exists());
+        Bitmap saved = BitmapFactory.decodeFile(png.getPath());
+        assertEquals(main.binding.stickerView.getWidth(), saved.getWidth());
+        assertTrue(contains(saved, 0xFFFFD54F));
+    }
+}
