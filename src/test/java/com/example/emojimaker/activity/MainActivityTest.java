@@ -1,6 +1,7 @@
 package com.example.emojimaker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -49,6 +51,18 @@ public class MainActivityTest {
         return grid().findViewHolderForAdapterPosition(position).itemView;
     }
 
+    // Glide loads the icons on its own threads.
+    private Drawable iconOf(int position) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Drawable icon = ((ImageView) row(position).findViewById(R.id.icon)).getDrawable();
+            if (icon != null) {
+                return icon;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
     private boolean isMarkedSelected(int position) {
         int color = ((GradientDrawable) row(position).findViewById(R.id.rlMainLayout).getBackground()).getColor().getDefaultColor();
         return color == main.getColor(R.color.item_selected);
@@ -76,18 +90,23 @@ public class MainActivityTest {
         row(1).performClick();
         assertNotNull(layer(0).getDrawable());
         assertTrue(isMarkedSelected(1));
-        assertTrue(!isMarkedSelected(0));
+        assertFalse(isMarkedSelected(0));
     }
 
     @Test
-    public void bothHandlersOfAPairSelectTheTappedItem() {
-        main.binding.cat7Img.performClick();
-        row(0).performClick();
-        assertNotNull(layer(6).getDrawable());
-        assertTrue(isMarkedSelected(0));
-        row(2).findViewById(R.id.icon).performClick();
-        assertTrue(isMarkedSelected(2));
-        assertTrue(!isMarkedSelected(0));
+    public void eachGridShowsItsIconsAndBothHandlersOfEachPairSelect() throws InterruptedException {
+        ImageView[] categories = {main.binding.cat2Img, main.binding.cat3Img, main.binding.cat4Img,
+                main.binding.cat5Img, main.binding.cat6Img, main.binding.cat7Img};
+        for (int i = 0; i < categories.length; i++) {
+            categories[i].performClick();
+            assertNotNull(iconOf(0));
+            row(0).performClick();
+            assertNotNull(layer(i + 1).getDrawable());
+            assertTrue(isMarkedSelected(0));
+            row(2).findViewById(R.id.icon).performClick();
+            assertTrue(isMarkedSelected(2));
+            assertFalse(isMarkedSelected(0));
+        }
     }
 
     @Test

@@ -3,30 +3,19 @@ package com.example.emojimaker.category.bow;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.example.emojimaker.R;
+import com.example.emojimaker.category.CategoryImageAdapter;
 import com.example.emojimaker.listener.ItemClickListener;
 
 /**
  * Grid rows of one bow set, like BackgroundImageAdapter. Each row has two click listeners with
  * the same path and folder: the first on the row, the second on its icon.
  */
-public class BowImageAdapter extends RecyclerView.Adapter<BowImageAdapter.MyViewHolder> {
-    String categoryName;
-    String[] images;
-    ItemClickListener itemClickListener;
-    String selected;
-
+public class BowImageAdapter extends CategoryImageAdapter<BowImageAdapter.MyViewHolder> {
     public BowImageAdapter(String categoryName, String[] images, ItemClickListener itemClickListener, String selected) {
-        this.categoryName = categoryName;
-        this.images = images;
-        this.itemClickListener = itemClickListener;
-        this.selected = selected;
+        super(categoryName, images, itemClickListener, selected);
     }
 
     @Override
@@ -35,11 +24,7 @@ public class BowImageAdapter extends RecyclerView.Adapter<BowImageAdapter.MyView
         String folder = "bow/" + categoryName;
         String path = folder + "/" + images[position];
         Glide.with(holder.itemView.getContext()).load("file:///android_asset/" + path).into(new BowImageAdapter$1(this, holder));
-        if (path.equals(this.selected)) {
-            holder.rlMainLayout.setBackgroundResource(R.drawable.item_select_background);
-        } else {
-            holder.rlMainLayout.setBackgroundResource(R.drawable.item_unselect_background);
-        }
+        markSelection(holder, path);
         holder.itemView.setOnClickListener(new BowImageAdapter$$ExternalSyntheticLambda0(this, path, folder));
         holder.icon.setOnClickListener(new BowImageAdapter$$ExternalSyntheticLambda1(this, path, folder));
     }
@@ -55,23 +40,13 @@ public class BowImageAdapter extends RecyclerView.Adapter<BowImageAdapter.MyView
     }
 
     @Override
-    public int getItemCount() {
-        return this.images.length;
-    }
-
-    @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.icons_item, viewGroup, false));
     }
 
-    public class MyViewHolder extends RecyclerView.ViewHolder {
-        ImageView icon;
-        RelativeLayout rlMainLayout;
-
+    public class MyViewHolder extends CategoryImageAdapter.Row {
         public MyViewHolder(View view) {
             super(view);
-            this.icon = (ImageView) view.findViewById(R.id.icon);
-            this.rlMainLayout = (RelativeLayout) view.findViewById(R.id.rlMainLayout);
         }
     }
 }

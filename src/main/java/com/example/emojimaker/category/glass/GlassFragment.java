@@ -1,65 +1,24 @@
 package com.example.emojimaker.category.glass;
 
-import android.content.res.AssetManager;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.emojimaker.R;
+import com.example.emojimaker.category.CategoryFragment;
 import com.example.emojimaker.listener.ItemClickListener;
-import com.example.emojimaker.util.Const;
 
-import java.io.IOException;
-
-/**
- * Grid of glass images listed from the assets folder "glass/<category>", with the category read
- * from the "Category" argument.
- */
-public class GlassFragment extends Fragment {
-    ItemClickListener listener;
-    String selected;
-    public boolean isVisible;
-    String category;
-    String cateName;
+/** Grid of one glass set. */
+public class GlassFragment extends CategoryFragment {
 
     public GlassFragment(ItemClickListener listener, String selected, String cateName) {
-        this.listener = listener;
-        this.selected = selected;
-        this.cateName = cateName;
+        super(listener, selected, cateName);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_frame, container, false);
-        RecyclerView recyclerView = root.findViewById(R.id.recycl_frame);
-        if (getArguments() != null) {
-            category = getArguments().getString("Category");
-        }
-        AssetManager manager = getActivity().getAssets();
-        GlassImageAdapter adapter;
-        try {
-            adapter = new GlassImageAdapter(this.cateName, manager.list("glass/" + category), listener, selected);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        // Tablets show more columns per row
-        if (Const.isTablet(getActivity())) {
-            recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 8));
-        } else {
-            recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
-        }
-        recyclerView.setAdapter(adapter);
-        return root;
+    protected String folder() {
+        return "glass";
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        this.isVisible = isVisibleToUser;
+    protected RecyclerView.Adapter<?> createAdapter(String[] images) {
+        return new GlassImageAdapter(cateName, images, listener, selected);
     }
 }

@@ -1,0 +1,53 @@
+package com.example.emojimaker.category;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.emojimaker.R;
+import com.example.emojimaker.listener.ItemClickListener;
+
+/**
+ * What the item adapters share with BackgroundImageAdapter: the rows of one set, icons_item each,
+ * with the row whose asset path is the selected one marked.
+ */
+public abstract class CategoryImageAdapter<VH extends CategoryImageAdapter.Row> extends RecyclerView.Adapter<VH> {
+    protected String categoryName;
+    protected String[] images;
+    protected ItemClickListener itemClickListener;
+    protected String selected;
+
+    protected CategoryImageAdapter(String categoryName, String[] images, ItemClickListener itemClickListener, String selected) {
+        this.categoryName = categoryName;
+        this.images = images;
+        this.itemClickListener = itemClickListener;
+        this.selected = selected;
+    }
+
+    // Both branches set a background, so a recycled row never keeps a previous highlight.
+    protected void markSelection(Row holder, String path) {
+        if (path.equals(this.selected)) {
+            holder.rlMainLayout.setBackgroundResource(R.drawable.item_select_background);
+        } else {
+            holder.rlMainLayout.setBackgroundResource(R.drawable.item_unselect_background);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.images.length;
+    }
+
+    public static class Row extends RecyclerView.ViewHolder {
+        public ImageView icon;
+        RelativeLayout rlMainLayout;
+
+        public Row(View view) {
+            super(view);
+            this.icon = (ImageView) view.findViewById(R.id.icon);
+            this.rlMainLayout = (RelativeLayout) view.findViewById(R.id.rlMainLayout);
+        }
+    }
+}
