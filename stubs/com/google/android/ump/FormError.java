@@ -1,14 +1,5 @@
-// Stand-in for the User Messaging Platform (see UserMessagingPlatform).
+// Stand-in for the User Messaging Platform (see UserMessagingPlatform): no form ever fails here.
 package com.google.android.ump;
 
 public class FormError {
-    private final String message;
-
-    public FormError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }
