@@ -25,10 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
+// Legacy drawing copies each layer over the one below instead of blending it, as a device does.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -133,8 +136,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void saveWritesThePngAndOpensThePreview() throws Exception {
-        row(0).performClick();
+    public void saveWritesThePngWithEveryLayerAndOpensThePreview() throws Exception {
+        ImageView[] categories = {main.binding.cat1Img, main.binding.cat2Img, main.binding.cat3Img, main.binding.cat4Img,
+                main.binding.cat5Img, main.binding.cat6Img, main.binding.cat7Img};
+        for (ImageView category : categories) {
+            category.performClick();
+            row(0).performClick();
+        }
         main.binding.rlSave.performClick();
         Intent preview = shadowOf(main).getNextStartedActivity();
         assertEquals(EmojiPreviewActivity.class.getName(), preview.getComponent().getClassName());
@@ -142,6 +150,9 @@ public class MainActivityTest {
         assertTrue(png.exists());
         Bitmap saved = BitmapFactory.decodeFile(png.getPath());
         assertEquals(main.binding.stickerView.getWidth(), saved.getWidth());
-        assertTrue(contains(saved, 0xFFFFD54F));
+        // The first item's colour of background, bow, cap, eye, glass, hair and hand.
+        for (int color : new int[]{0xFFFFD54F, 0xFFE91E63, 0xFFF44336, 0xFF6D4C41, 0xFF212121, 0xFFFF9800, 0xFF4CAF50}) {
+            assertTrue(Integer.toHexString(color), contains(saved, color));
+        }
     }
 }
