@@ -29,6 +29,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -76,7 +78,24 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         binding.imgNext.setOnClickListener(v -> binding.frameViewpager.setCurrentItem(binding.frameViewpager.getCurrentItem() + 1));
         binding.rlBack.setOnClickListener(v -> finish());
         binding.rlSave.setOnClickListener(v -> save());
-        selectCategory(0);
+        if (savedInstanceState == null) {
+            selectCategory(0);
+        } else {
+            // Re-created, e.g. after a rotation: the same category, and each picked item back on
+            // its layer. onItemClick reads the layer from the start of the folder, and an asset
+            // path starts with the same folder.
+            selectCategory(Arrays.asList(CATEGORIES).indexOf(savedInstanceState.getString("category")));
+            for (String path : savedInstanceState.getStringArrayList("selected")) {
+                onItemClick(path, path);
+            }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("category", category);
+        outState.putStringArrayList("selected", new ArrayList<>(selected.values()));
     }
 
     private void selectCategory(int index) {
@@ -164,6 +183,8 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
             }
             Bundle arguments = new Bundle();
             arguments.putString("Category", set);
+            // What a page re-created by the system reads in place of its constructor's arguments.
+            arguments.putString("Selected", current);
             fragment.setArguments(arguments);
             return fragment;
         }

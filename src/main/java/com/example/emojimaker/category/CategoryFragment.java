@@ -26,6 +26,10 @@ public abstract class CategoryFragment extends Fragment {
     private String category;
     protected String cateName;
 
+    // The system re-creates a fragment through the no-argument constructor, e.g. after a rotation.
+    protected CategoryFragment() {
+    }
+
     protected CategoryFragment(ItemClickListener listener, String selected, String cateName) {
         this.listener = listener;
         this.selected = selected;
@@ -36,6 +40,18 @@ public abstract class CategoryFragment extends Fragment {
     protected abstract String folder();
 
     protected abstract RecyclerView.Adapter<?> createAdapter(String[] images);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system through the no-argument constructor: the host is the listener,
+        // and the arguments name the set and its selected item.
+        if (listener == null) {
+            listener = (ItemClickListener) getActivity();
+            selected = getArguments().getString("Selected");
+            cateName = getArguments().getString("Category");
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

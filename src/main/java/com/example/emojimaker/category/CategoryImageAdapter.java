@@ -1,11 +1,14 @@
 package com.example.emojimaker.category;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.example.emojimaker.R;
 import com.example.emojimaker.listener.ItemClickListener;
 
@@ -26,6 +29,13 @@ public abstract class CategoryImageAdapter<VH extends CategoryImageAdapter.Row> 
         this.selected = selected;
     }
 
+    // Loads the asset into the row's icon through the target. The row's earlier load is cancelled
+    // first, so that its late result can't replace this item's image.
+    protected void load(Row holder, String path, CustomTarget<Drawable> target) {
+        Glide.with(holder.itemView.getContext()).clear(holder.target);
+        holder.target = Glide.with(holder.itemView.getContext()).load("file:///android_asset/" + path).into(target);
+    }
+
     // Both branches set a background, so a recycled row never keeps a previous highlight.
     protected void markSelection(Row holder, String path) {
         if (path.equals(this.selected)) {
@@ -43,6 +53,7 @@ public abstract class CategoryImageAdapter<VH extends CategoryImageAdapter.Row> 
     public static class Row extends RecyclerView.ViewHolder {
         public ImageView icon;
         RelativeLayout rlMainLayout;
+        CustomTarget<Drawable> target;
 
         public Row(View view) {
             super(view);

@@ -3,6 +3,7 @@ package com.example.emojimaker.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -19,12 +21,14 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.example.emojimaker.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -33,7 +37,8 @@ import java.io.File;
 // Legacy drawing copies each layer over the one below instead of blending it, as a device does.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
-    private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private MainActivity main = controller.get();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,20 +60,27 @@ public class MainActivityTest {
     }
 
     // Glide loads the icons on its own threads.
-    private Drawable iconOf(int position) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Drawable icon = ((ImageView) row(position).findViewById(R.id.icon)).getDrawable();
-            if (icon != null) {
-                return icon;
-            }
+    private static Drawable loaded(RecyclerView.ViewHolder holder) throws InterruptedException {
+        ImageView icon = holder.itemView.findViewById(R.id.icon);
+        for (int i = 0; i < 100 && icon.getDrawable() == null; i++) {
             Thread.sleep(20);
+            idle();
         }
-        return null;
+        return icon.getDrawable();
+    }
+
+    private Drawable iconOf(int position) throws InterruptedException {
+        return loaded(grid().findViewHolderForAdapterPosition(position));
     }
 
     private boolean isMarkedSelected(int position) {
         int color = ((GradientDrawable) row(position).findViewById(R.id.rlMainLayout).getBackground()).getColor().getDefaultColor();
         return color == main.getColor(R.color.item_selected);
+    }
+
+    private ImageView[] categories() {
+        return new ImageView[]{main.binding.cat1Img, main.binding.cat2Img, main.binding.cat3Img, main.binding.cat4Img,
+                main.binding.cat5Img, main.binding.cat6Img, main.binding.cat7Img};
     }
 
     private ImageView layer(int category) {
@@ -112,6 +124,47 @@ public class MainActivityTest {
         }
     }
 
+    // As in a fast scroll: a row is bound again before the load of its earlier item has ended.
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aReboundRowShowsItsNewItemAndNotALateOne() throws InterruptedException {
+        for (ImageView category : categories()) {
+            category.performClick();
+            RecyclerView grid = grid();
+            // Glide starts afresh, so that no item of this set is loaded yet.
+            Glide.tearDown();
+            RecyclerView.Adapter adapter = grid.getAdapter();
+            RecyclerView.ViewHolder row = adapter.createViewHolder(grid, 0);
+            RecyclerView.ViewHolder other = adapter.createViewHolder(grid, 0);
+            adapter.bindViewHolder(row, 1);
+            assertNotNull(loaded(row));
+            adapter.bindViewHolder(row, 0);
+            // The cleared load's image is released, so the row no longer shows it.
+            assertNull(((ImageView) row.itemView.findViewById(R.id.icon)).getDrawable());
+            adapter.bindViewHolder(row, 1);
+            adapter.bindViewHolder(other, 0);
+            Bitmap late = ((BitmapDrawable) loaded(other)).getBitmap();
+            assertNotSame(late, ((BitmapDrawable) loaded(row)).getBitmap());
+        }
+    }
+
+    // As after a rotation, or a restore after the system ended the process.
+    @Test
+    public void aRecreatedEditorKeepsItsCategoryItsEmojiAndAWorkingGrid() {
+        for (int i = 0; i < MainActivity.CATEGORIES.length; i++) {
+            categories()[i].performClick();
+            row(1).performClick();
+            main = controller.recreate().get();
+            assertEquals(MainActivity.CATEGORIES[i], main.binding.txtCategoryName.getText().toString());
+            assertTrue(isMarkedSelected(1));
+            row(2).performClick();
+            assertTrue(isMarkedSelected(2));
+        }
+        for (int i = 0; i < MainActivity.CATEGORIES.length; i++) {
+            assertNotNull(layer(i).getDrawable());
+        }
+    }
+
     @Test
     public void nextAndPreviousChangeTheSet() {
         main.binding.imgNext.performClick();
@@ -137,9 +190,7 @@ public class MainActivityTest {
 
     @Test
     public void saveWritesThePngWithEveryLayerAndOpensThePreview() throws Exception {
-        ImageView[] categories = {main.binding.cat1Img, main.binding.cat2Img, main.binding.cat3Img, main.binding.cat4Img,
-                main.binding.cat5Img, main.binding.cat6Img, main.binding.cat7Img};
-        for (ImageView category : categories) {
+        for (ImageView category : categories()) {
             category.performClick();
             row(0).performClick();
         }

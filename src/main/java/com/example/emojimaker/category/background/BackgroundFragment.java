@@ -8,6 +8,9 @@ import com.example.emojimaker.listener.ItemClickListener;
 /** Grid of one background set. */
 public class BackgroundFragment extends CategoryFragment {
 
+    public BackgroundFragment() {
+    }
+
     public BackgroundFragment(ItemClickListener listener, String selected, String cateName) {
         super(listener, selected, cateName);
     }

@@ -44,7 +44,9 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
         uriBuilder.append(categoryName);
         uriBuilder.append("/");
         uriBuilder.append(images[position]);
-        Glide.with(holder.itemView.getContext()).load(uriBuilder.toString()).into(new CustomTarget<Drawable>() {
+        // Cancels the row's earlier load, so that its late result can't replace this item's image.
+        Glide.with(holder.itemView.getContext()).clear(holder.target);
+        holder.target = Glide.with(holder.itemView.getContext()).load(uriBuilder.toString()).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                 holder.icon.setImageDrawable(drawable);
@@ -52,6 +54,7 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
 
             @Override
             public void onLoadCleared(Drawable drawable) {
+                holder.icon.setImageDrawable(drawable);
             }
         });
         // Compared with the asset-relative path, not the URI. A null selected marks no row.
@@ -89,6 +92,7 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView icon;
         RelativeLayout rlMainLayout;
+        CustomTarget<Drawable> target;
 
         public MyViewHolder(View view) {
             super(view);

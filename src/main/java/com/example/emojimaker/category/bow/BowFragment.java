@@ -8,6 +8,9 @@ import com.example.emojimaker.listener.ItemClickListener;
 /** Grid of one bow set. */
 public class BowFragment extends CategoryFragment {
 
+    public BowFragment() {
+    }
+
     public BowFragment(ItemClickListener listener, String selected, String cateName) {
         super(listener, selected, cateName);
     }

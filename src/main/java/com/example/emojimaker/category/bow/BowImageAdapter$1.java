@@ -15,8 +15,8 @@ class BowImageAdapter$1 extends CustomTarget<Drawable> {
     final BowImageAdapter.MyViewHolder val$holder;
 
     /**
-     * The holder is bound at creation. A result that arrives after the holder is rebound to
-     * another item still lands on this holder's icon.
+     * The holder is bound at creation. When it is rebound to another item, the adapter cancels
+     * this load first, so a late result never lands on that item.
      */
     BowImageAdapter$1(BowImageAdapter this$0, BowImageAdapter.MyViewHolder holder) {
         this.val$this$0 = this$0;
@@ -56,6 +56,8 @@ class BowImageAdapter$1 extends CustomTarget<Drawable> {
 
     @Override // com.bumptech.glide.request.target.Target
     public void onLoadCleared(Drawable placeholder) {
+        // The icon lets go of the released drawable and shows the placeholder.
+        this.val$holder.icon.setImageDrawable(placeholder);
         // Flattened control flow: each step is selected by the hash of the current state string
         String state = "\u06e6\u06e1\u06dc\u06d8\u06da\u06db\u06e5\u06d8\u06d8\u06d6\u06e7\u06d8\u06df\u06d6\u06db\u06dc\u06d7\u06dc\u06dc\u06db\u06e8\u06e6\u06e8\u06d8\u06d9\u06e6\u06d7\u06e4\u06df\u06e2\u06df\u06db\u06e6\u06d8\u06da\u06e0\u06d9\u06e8\u06d6\u06e6\u06d8\u06e5\u06d6\u06df\u06d9\u06e1\u06db\u06d7\u06e1\u06dc\u06d8\u06ec\u06e5\u06e8\u06d8\u06db\u06e8\u06e6\u06d8\u06dc\u06e8\u06e2\u06db\u06e7\u06d9\u06e6\u06d8\u06ec\u06e2\u06e8\u06e1\u06d6\u06e6\u06d8\u06d8\u06e7\u06e5\u06db\u06e4\u06e8\u06d8";
         while (true) {

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.Glide;
 import com.example.emojimaker.R;
 import com.example.emojimaker.category.CategoryImageAdapter;
 import com.example.emojimaker.listener.ItemClickListener;
@@ -23,7 +22,7 @@ public class BowImageAdapter extends CategoryImageAdapter<BowImageAdapter.MyView
         // The folder has no trailing slash, e.g. "bow/set1"; the path is asset-relative.
         String folder = "bow/" + categoryName;
         String path = folder + "/" + images[position];
-        Glide.with(holder.itemView.getContext()).load("file:///android_asset/" + path).into(new BowImageAdapter$1(this, holder));
+        load(holder, path, new BowImageAdapter$1(this, holder));
         markSelection(holder, path);
         holder.itemView.setOnClickListener(new BowImageAdapter$$ExternalSyntheticLambda0(this, path, folder));
         holder.icon.setOnClickListener(new BowImageAdapter$$ExternalSyntheticLambda1(this, path, folder));

@@ -28,6 +28,9 @@ public class CapFragment extends Fragment {
     Bitmap bitmap;
     String cateName;
 
+    // The system re-creates the fragment through this constructor, e.g. after a rotation.
+    public CapFragment() {
+    }
 
     public CapFragment(ItemClickListener listener, String selected, Bitmap bitmap, String cateName) {
         this.listener = listener;
@@ -39,6 +42,13 @@ public class CapFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Re-created by the system through the no-argument constructor: the host is the listener,
+        // and the arguments name the set and its selected item.
+        if (listener == null) {
+            listener = (ItemClickListener) getActivity();
+            selected = getArguments().getString("Selected");
+            cateName = getArguments().getString("Category");
+        }
     }
 
     @Nullable

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.Glide;
 import com.example.emojimaker.R;
 import com.example.emojimaker.category.CategoryImageAdapter;
 import com.example.emojimaker.listener.ItemClickListener;
@@ -27,7 +26,7 @@ public class CapImageAdapter extends CategoryImageAdapter<CapImageAdapter.MyView
         // The folder has no trailing slash, e.g. "cap/set1"; the path is asset-relative.
         String folder = "cap/" + categoryName;
         String path = folder + "/" + images[position];
-        Glide.with(holder.itemView.getContext()).load("file:///android_asset/" + path).into(new CapImageIconTarget(this, holder));
+        load(holder, path, new CapImageIconTarget(this, holder));
         markSelection(holder, path);
         holder.itemView.setOnClickListener(new CapImageClickListener0(this, path, folder));
         holder.icon.setOnClickListener(new CapImageClickListener1(this, path, folder));

@@ -6,8 +6,8 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
- * Glide target bound to one view holder at creation, so any loaded drawable lands in that holder's
- * icon.
+ * Glide target bound to one view holder at creation, so a loaded drawable lands in that holder's
+ * icon. When the holder is bound to another item, the adapter cancels this load first.
  */
 class CapImageIconTarget extends CustomTarget<Drawable> {
     final CapImageAdapter adapter;
@@ -21,7 +21,8 @@ class CapImageIconTarget extends CustomTarget<Drawable> {
 
     @Override
     public void onLoadCleared(Drawable drawable) {
-        // The icon keeps whatever it currently shows.
+        // The icon lets go of the released drawable and shows the placeholder.
+        this.holder.icon.setImageDrawable(drawable);
     }
 
     @Override

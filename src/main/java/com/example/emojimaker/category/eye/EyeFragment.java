@@ -8,6 +8,9 @@ import com.example.emojimaker.listener.ItemClickListener;
 /** Grid of one eye set. */
 public class EyeFragment extends CategoryFragment {
 
+    public EyeFragment() {
+    }
+
     public EyeFragment(ItemClickListener listener, String selected, String cateName) {
         super(listener, selected, cateName);
     }

@@ -15,8 +15,8 @@ class IconLoadTarget extends CustomTarget<Drawable> {
     final EyeImageAdapter.MyViewHolder holder;
 
     /**
-     * Keeps the holder it was created for. If the holder is reused for another item before the
-     * load finishes, the result still lands in this holder's icon.
+     * Keeps the holder it was created for. When the holder is bound to another item, the adapter
+     * cancels this load first, so a late result never lands on that item.
      */
     IconLoadTarget(EyeImageAdapter adapter, EyeImageAdapter.MyViewHolder holder) {
         this.adapter = adapter;
@@ -24,10 +24,12 @@ class IconLoadTarget extends CustomTarget<Drawable> {
     }
 
     /**
-     * Runs when Glide clears the load. No branch here touches the holder or its icon.
+     * Runs when Glide clears the load. The icon lets go of the released drawable and shows the
+     * placeholder.
      */
     @Override
     public void onLoadCleared(Drawable drawable) {
+        this.holder.icon.setImageDrawable(drawable);
         String state = "\u06eb\u06e1\u06df\u06e2\u06e7\u06ec\u06eb\u06d6\u06e2\u06e7\u06d7\u06e8\u06d8\u06e5\u06e2\u06d7\u06da\u06df\u06ec\u06ec\u06e8\u06da\u06ec\u06e1\u06d6\u06dc\u06e8\u06db\u06d7\u06e4\u06e5\u06d8\u06dc\u06eb\u06e5\u06d8\u06df\u06e7\u06e4\u06e1\u06dc\u06d6\u06e2\u06da\u06e5\u06d8\u06e5\u06d7\u06e0\u06d6\u06d8\u06e1\u06e7\u06e8\u06ec\u06da\u06e1\u06d8\u06d9\u06e1\u06d7\u06df\u06dc\u06e8\u06d9\u06d7\u06d6\u06d8\u06d8\u06dc\u06e1\u06d6\u06dc\u06e7\u06e0\u06e6\u06dc\u06d8";
         // Steps through states keyed by the hash of the current state string until the return case
         while (true) {

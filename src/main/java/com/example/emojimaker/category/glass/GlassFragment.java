@@ -8,6 +8,9 @@ import com.example.emojimaker.listener.ItemClickListener;
 /** Grid of one glass set. */
 public class GlassFragment extends CategoryFragment {
 
+    public GlassFragment() {
+    }
+
     public GlassFragment(ItemClickListener listener, String selected, String cateName) {
         super(listener, selected, cateName);
     }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.Glide;
 import com.example.emojimaker.R;
 import com.example.emojimaker.category.CategoryImageAdapter;
 import com.example.emojimaker.listener.ItemClickListener;
@@ -23,7 +22,7 @@ public class GlassImageAdapter extends CategoryImageAdapter<GlassImageAdapter.My
         // The folder has no trailing slash, e.g. "glass/set1"; the path is asset-relative.
         String folder = "glass/" + categoryName;
         String path = folder + "/" + images[position];
-        Glide.with(holder.itemView.getContext()).load("file:///android_asset/" + path).into(new IconTarget(this, holder));
+        load(holder, path, new IconTarget(this, holder));
         markSelection(holder, path);
         holder.itemView.setOnClickListener(new GlassImageAdapterFirstClickListener(this, path, folder));
         holder.icon.setOnClickListener(new GlassImageAdapterSecondClickListener(this, path, folder));

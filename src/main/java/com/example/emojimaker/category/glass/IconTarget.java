@@ -57,6 +57,8 @@ class IconTarget extends CustomTarget<Drawable> {
 
     @Override
     public void onLoadCleared(Drawable drawable) {
+        // The icon lets go of the released drawable and shows the placeholder.
+        this.holder.icon.setImageDrawable(drawable);
         String obj = "\u06df\u06e0\u06da\u06ec\u06e6\u06d8\u06d8\u06e0\u06ec\u06e8\u06df\u06e6\u06e5\u06db\u06d8\u06e8\u06d8\u06e7\u06e0\u06d8\u06e1\u06db\u06db\u06e1\u06e7\u06d8\u06df\u06e7\u06d8\u06d8\u06e0\u06d7\u06d6\u06d8\u06da\u06d8\u06d6\u06e2\u06e4\u06da\u06d6\u06db\u06e4\u06dc\u06dc\u06e4\u06e1\u06e1\u06e7\u06d8\u06e5\u06e2\u06e5\u06d8\u06df\u06e0\u06e8\u06e5\u06eb\u06e5\u06d8".toString();
         while (true) {
             switch (obj.hashCode() ^ 0x15c ^ 0x38 ^ 0x354 ^ 0x3bb ^ 0x2fe ^ 0x1ee ^ 0x37 ^ 0xa22c34b) {

@@ -8,6 +8,9 @@ import com.example.emojimaker.listener.ItemClickListener;
 /** Grid of one hair set. */
 public class HairFragment extends CategoryFragment {
 
+    public HairFragment() {
+    }
+
     public HairFragment(ItemClickListener listener, String selected, String cateName) {
         super(listener, selected, cateName);
     }

@@ -14,8 +14,8 @@ class HairImageTarget extends CustomTarget<Drawable> {
     final HairImageAdapter.MyViewHolder holder;
 
     /**
-     * The holder is fixed at construction, so the drawable goes into whatever that holder is
-     * showing when the load completes.
+     * The holder is fixed at construction. When it is bound to another item, the adapter cancels
+     * this load first, so the drawable never goes into that item's row.
      */
     HairImageTarget(HairImageAdapter hairImageAdapter, HairImageAdapter.MyViewHolder myViewHolder) {
         this.adapter = hairImageAdapter;
@@ -60,10 +60,11 @@ class HairImageTarget extends CustomTarget<Drawable> {
 
     /**
      * Glide calls this when the request is cleared or the target is reused, and CustomTarget
-     * requires it. No step here touches holder.icon, so the drawable set last remains on the view.
+     * requires it. The icon lets go of the released drawable and shows the placeholder.
      */
     @Override
     public void onLoadCleared(Drawable drawable) {
+        this.holder.icon.setImageDrawable(drawable);
         // Flattened control flow: the hash of the state string selects the next step.
         String str = "\u06e2\u06e5\u06e4\u06d9\u06da\u06dc\u06db\u06da\u06e4\u06d9\u06e7\u06e2\u06e4\u06ec\u06e6\u06d8\u06e1\u06d9\u06df\u06ec\u06d7\u06e1\u06e2\u06dc\u06df\u06e4\u06df\u06eb\u06ec\u06d7\u06dc\u06d8\u06d7\u06d8\u06dc\u06e0\u06e1\u06eb\u06d6\u06da\u06d9\u06e8\u06d8\u06d8\u06d8\u06da\u06d9\u06e5\u06d8\u06e4\u06e5\u06ec\u06e8\u06e5\u06dc\u06d8\u06e5\u06e1\u06e1\u06d8\u06eb\u06e2\u06dc\u06d8\u06dc\u06e1\u06df\u06df\u06d7\u06d7";
         while (true) {

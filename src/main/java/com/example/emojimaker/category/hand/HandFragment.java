@@ -31,6 +31,10 @@ public class HandFragment extends Fragment {
     Bitmap bitmap;
     String cateName;
 
+    // The system re-creates the fragment through this constructor, e.g. after a rotation.
+    public HandFragment() {
+    }
+
     public HandFragment(ItemClickListener listener, String selected, Bitmap bt, String name) {
         this.listener = listener;
         this.selected = selected;
@@ -41,6 +45,13 @@ public class HandFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Re-created by the system through the no-argument constructor: the host is the listener,
+        // and the arguments name the set and its selected item.
+        if (listener == null) {
+            listener = (ItemClickListener) getActivity();
+            selected = getArguments().getString("Selected");
+            cateName = getArguments().getString("Category");
+        }
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.Glide;
 import com.example.emojimaker.R;
 import com.example.emojimaker.category.CategoryImageAdapter;
 import com.example.emojimaker.listener.ItemClickListener;
@@ -27,7 +26,7 @@ public class HandImageAdapter extends CategoryImageAdapter<HandImageAdapter.MyVi
         // The folder has no trailing slash, e.g. "hand/set1"; the path is asset-relative.
         String folder = "hand/" + categoryName;
         String path = folder + "/" + images[position];
-        Glide.with(holder.itemView.getContext()).load("file:///android_asset/" + path).into(new HandImageAdapterTarget(this, holder));
+        load(holder, path, new HandImageAdapterTarget(this, holder));
         markSelection(holder, path);
         holder.itemView.setOnClickListener(new HandImageAdapterClickListener0(this, path, folder));
         holder.icon.setOnClickListener(new HandImageAdapterClickListener1(this, path, folder));

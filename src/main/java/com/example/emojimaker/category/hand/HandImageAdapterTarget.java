@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that writes a loaded drawable straight into one holder's icon. The holder is fixed
- * at construction, so the result always goes to that holder, whatever item it shows by then.
+ * at construction; when it is bound to another item, the adapter cancels this load first.
  */
 class HandImageAdapterTarget extends CustomTarget<Drawable> {
     final HandImageAdapter adapter;
@@ -19,11 +19,12 @@ class HandImageAdapterTarget extends CustomTarget<Drawable> {
     }
 
     /**
-     * Glide calls this when the request is cleared. This body makes no call on the holder or the
-     * adapter and only steps through states until it returns.
+     * Glide calls this when the request is cleared. The icon lets go of the released drawable and
+     * shows the placeholder.
      */
     @Override
     public void onLoadCleared(Drawable placeholder) {
+        holder.icon.setImageDrawable(placeholder);
         // Same loop as the other methods: the state's hash, XORed with the constants below, picks
         // the next case, and only the return case exits.
         String state = "\u06da\u06e5\u06e7\u06d8\u06d8\u06df\u06e6\u06d9\u06e0\u06d8\u06d8\u06e0\u06e5\u06d8\u06d9\u06d8\u06d6\u06d9\u06eb\u06dc\u06e4\u06e5\u06e4\u06da\u06eb\u06ec\u06d7\u06e1\u06d8\u06d8\u06da\u06d6\u06d8\u06e0\u06e2\u06eb\u06e4\u06e0\u06e0\u06e2\u06e2\u06e6\u06e0\u06e2\u06d7\u06e7\u06e4\u06e1";
