@@ -26,7 +26,7 @@ public class LauncherInterstitialAdManager {
     }
 
     public LauncherInterstitialAdManager(Context context, InterstitialAdLoadListener loadListener) {
-        Runnable loaded = new LauncherInterstitialAdManager$$ExternalSyntheticLambda0(loadListener);
+        Runnable loaded = new LauncherAdLoadedRunnable(loadListener);
         Handler handler = new Handler(Looper.getMainLooper());
         if (new PremiumPref(context).isPremium()) {
             handler.post(loaded);
@@ -46,7 +46,7 @@ public class LauncherInterstitialAdManager {
         });
     }
 
-    static InterstitialAd access$002(LauncherInterstitialAdManager manager, InterstitialAd ad) {
+    static InterstitialAd setInterstitialAd(LauncherInterstitialAdManager manager, InterstitialAd ad) {
         manager.interstitialAd = ad;
         return ad;
     }
@@ -57,7 +57,7 @@ public class LauncherInterstitialAdManager {
             listener.onAddClose();
             return;
         }
-        interstitialAd.setFullScreenContentCallback(new LauncherInterstitialAdManager$2(this, listener));
+        interstitialAd.setFullScreenContentCallback(new LauncherAdCallback(this, listener));
         interstitialAd.show(activity);
     }
 }

@@ -249,7 +249,7 @@ public class SplashScreen extends AppCompatActivity {
                     // The form appears only when consent is required; the listener bound to this
                     // activity runs after dismissal or when no form is needed.
                     UserMessagingPlatform.loadAndShowConsentFormIfRequired(this,
-                            new SplashScreen$$ExternalSyntheticLambda1(this));
+                            new SplashConsentFormListener(this));
                     state = "\u06d8\u06e8\u06ec\u06ec\u06e4\u06dc\u06e2\u06df\u06d8\u06e8\u06da\u06ec\u06ec\u06d9\u06e6\u06e0\u06e2\u06e4\u06eb\u06d8\u06ec\u06e6\u06e4\u06da\u06ec\u06e2\u06e0\u06e6\u06d8\u06d8\u06e1\u06eb\u06d6\u06d8\u06eb\u06d9\u06df\u06d7\u06e7\u06e8\u06d8\u06d9\u06db\u06d6\u06d8\u06da\u06e5\u06d6\u06d8\u06d6\u06d9\u06e6\u06e5\u06d8\u06e6\u06d9\u06eb\u06dc";
                     continue;
                 default:

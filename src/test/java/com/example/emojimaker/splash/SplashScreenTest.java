@@ -60,7 +60,7 @@ public class SplashScreenTest {
     public void adsAreInitialisedOnceWhicheverConsentPathsRun() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
         LauncherInterstitialAdManager manager = splash.launcherInterstitialAdManager;
-        new SplashScreen$$ExternalSyntheticLambda1(splash).onConsentFormDismissed(null);
+        new SplashConsentFormListener(splash).onConsentFormDismissed(null);
         splash._lambda$requestConsentForm$1$com_example_emojimaker_splash_SplashScreen(null);
         assertSame(manager, splash.launcherInterstitialAdManager);
         shadowOf(Looper.getMainLooper()).idle();

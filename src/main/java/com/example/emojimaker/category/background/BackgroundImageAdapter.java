@@ -65,7 +65,7 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
         } else {
             holder.rlMainLayout.setBackgroundResource(R.drawable.item_unselect_background);
         }
-        holder.itemView.setOnClickListener(new BackgroundImageAdapter$$ExternalSyntheticLambda0(this, path));
+        holder.itemView.setOnClickListener(new BackgroundImageClickListener(this, path));
     }
 
     /**

@@ -22,10 +22,10 @@ public class BowImageAdapter extends CategoryImageAdapter<BowImageAdapter.MyView
         // The folder has no trailing slash, e.g. "bow/set1"; the path is asset-relative.
         String folder = "bow/" + categoryName;
         String path = folder + "/" + images[position];
-        load(holder, path, new BowImageAdapter$1(this, holder));
+        load(holder, path, new BowImageTarget(this, holder));
         markSelection(holder, path);
-        holder.itemView.setOnClickListener(new BowImageAdapter$$ExternalSyntheticLambda0(this, path, folder));
-        holder.icon.setOnClickListener(new BowImageAdapter$$ExternalSyntheticLambda1(this, path, folder));
+        holder.itemView.setOnClickListener(new BowImageClickListener0(this, path, folder));
+        holder.icon.setOnClickListener(new BowImageClickListener1(this, path, folder));
     }
 
     // A tap on the row.

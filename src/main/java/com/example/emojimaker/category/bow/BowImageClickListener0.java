@@ -6,22 +6,22 @@ import android.view.View;
  * Click listener that keeps an adapter and two strings from binding time. It hands them, with the
  * clicked view, to the adapter's _lambda$onBindViewHolder$0 method.
  */
-public final class BowImageAdapter$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final BowImageAdapter f$0;
-    public final String f$1;
-    public final String f$2;
+public final class BowImageClickListener0 implements View.OnClickListener {
+    public final BowImageAdapter adapter;
+    public final String path;
+    public final String folder;
 
     /**
      * All three values are fixed here. Later changes to the adapter's data do not alter what this
      * listener passes on.
      */
-    public BowImageAdapter$$ExternalSyntheticLambda0(BowImageAdapter bowImageAdapter, String str, String str2) {
-        this.f$0 = bowImageAdapter;
-        this.f$1 = str;
-        this.f$2 = str2;
+    public BowImageClickListener0(BowImageAdapter adapter, String path, String folder) {
+        this.adapter = adapter;
+        this.path = path;
+        this.folder = folder;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Flattened control flow: each step is selected by the hash of the current state string
         String state = "\u06df\u06d7\u06e6\u06d8\u06e2\u06d8\u06da\u06da\u06e2\u06e7\u06e2\u06d7\u06db\u06e5\u06dc\u06e1\u06eb\u06e0\u06e0\u06e0\u06ec\u06ec\u06e0\u06db\u06ec\u06e2\u06e0\u06db\u06d9\u06da\u06eb\u06e4\u06d6\u06e7\u06dc\u06dc\u06dc\u06d8\u06e8\u06ec\u06e4\u06eb\u06dc\u06d8\u06da\u06dc\u06dc\u06e0\u06eb\u06d7\u06db\u06d9\u06d6\u06d8\u06dc\u06e8\u06d8\u06dc\u06df\u06d6\u06d8\u06d6\u06da\u06e0\u06dc\u06e6\u06d7\u06d9\u06e5\u06d8\u06d8\u06eb\u06d7";
@@ -39,7 +39,7 @@ public final class BowImageAdapter$$ExternalSyntheticLambda0 implements View.OnC
                 case 1575844270:
                     // Runs whenever the state reaches this case. The state is replaced before the
                     // loop repeats.
-                    this.f$0._lambda$onBindViewHolder$0$com_example_emojimaker_category_bow_BowImageAdapter(this.f$1, this.f$2, view);
+                    this.adapter._lambda$onBindViewHolder$0$com_example_emojimaker_category_bow_BowImageAdapter(this.path, this.folder, view);
                     state = "\u06d8\u06df\u06e6\u06e1\u06e2\u06d9\u06e8\u06d8\u06e7\u06e1\u06e5\u06d7\u06e6\u06e0\u06d9\u06ec\u06e6\u06d8\u06df\u06d8\u06d8\u06df\u06d8\u06e5\u06eb\u06e2\u06e2\u06e1\u06df\u06dc\u06dc\u06dc\u06e8\u06d8\u06dc\u06e4\u06e8\u06d8\u06df\u06e0\u06e8\u06d8\u06e4\u06e6\u06e4\u06e8\u06e0\u06e0\u06e6\u06e7\u06da\u06e5\u06db\u06d8\u06e0\u06e0\u06eb";
                     break;
                 case 1741307527:

@@ -4,10 +4,10 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
 /** Hands the end of the consent form, dismissed or not needed, to the splash screen. */
-public final class SplashScreen$$ExternalSyntheticLambda1 implements ConsentForm.OnConsentFormDismissedListener {
+public final class SplashConsentFormListener implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashScreen screen;
 
-    public SplashScreen$$ExternalSyntheticLambda1(SplashScreen screen) {
+    public SplashConsentFormListener(SplashScreen screen) {
         this.screen = screen;
     }
 

@@ -6,22 +6,22 @@ import android.view.View;
  * Click listener holding an adapter and two strings captured at binding. It forwards them, with
  * the clicked view, to the adapter's _lambda$onBindViewHolder$1 method.
  */
-public final class BowImageAdapter$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final BowImageAdapter f$0;
-    public final String f$1;
-    public final String f$2;
+public final class BowImageClickListener1 implements View.OnClickListener {
+    public final BowImageAdapter adapter;
+    public final String path;
+    public final String folder;
 
     /**
      * The references are final and set only here, so every click passes the same adapter and
      * strings.
      */
-    public BowImageAdapter$$ExternalSyntheticLambda1(BowImageAdapter bowImageAdapter, String str, String str2) {
-        this.f$0 = bowImageAdapter;
-        this.f$1 = str;
-        this.f$2 = str2;
+    public BowImageClickListener1(BowImageAdapter adapter, String path, String folder) {
+        this.adapter = adapter;
+        this.path = path;
+        this.folder = folder;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Flattened control flow: each step is selected by the hash of the current state string
         String state = "\u06e0\u06e1\u06da\u06e5\u06e7\u06d8\u06dc\u06e2\u06d7\u06da\u06e6\u06d9\u06da\u06db\u06e4\u06ec\u06e4\u06e5\u06d8\u06d8\u06ec\u06e1\u06d6\u06e7\u06d6\u06e2\u06e5\u06e1\u06d6\u06e2\u06db\u06e1\u06d8\u06d8\u06e7\u06e7\u06e6\u06e8\u06d7\u06d9\u06e6\u06e1\u06d7\u06e7\u06db\u06ec\u06db\u06e1\u06e1\u06ec\u06e8\u06dc\u06d8\u06e1\u06d9\u06dc\u06d8\u06db\u06dc\u06d6\u06eb\u06e5\u06e0\u06d8\u06d9\u06eb";
@@ -35,7 +35,7 @@ public final class BowImageAdapter$$ExternalSyntheticLambda1 implements View.OnC
                 case -876047401:
                     // The handler call happens on this case only. A new state is assigned
                     // afterwards.
-                    this.f$0._lambda$onBindViewHolder$1$com_example_emojimaker_category_bow_BowImageAdapter(this.f$1, this.f$2, view);
+                    this.adapter._lambda$onBindViewHolder$1$com_example_emojimaker_category_bow_BowImageAdapter(this.path, this.folder, view);
                     state = "\u06e2\u06db\u06dc\u06e1\u06e0\u06ec\u06e0\u06d8\u06e8\u06d8\u06eb\u06d7\u06e2\u06db\u06db\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06ec\u06d9\u06e8\u06d8\u06eb\u06e1\u06e1\u06d8\u06df\u06e1\u06e8\u06e7\u06e0\u06d9\u06e6\u06d8\u06d8\u06d8\u06db\u06e7\u06dc\u06d8\u06d6\u06d6\u06e7\u06db\u06e5\u06e2\u06eb\u06e2";
                     break;
                 case -309482833:

@@ -10,20 +10,20 @@ import com.bumptech.glide.request.transition.Transition;
  * not into a view Glide manages itself. Because the no-argument CustomTarget constructor is used,
  * Glide requests the image at its original size.
  */
-class BowImageAdapter$1 extends CustomTarget<Drawable> {
-    final BowImageAdapter val$this$0;
-    final BowImageAdapter.MyViewHolder val$holder;
+class BowImageTarget extends CustomTarget<Drawable> {
+    final BowImageAdapter adapter;
+    final BowImageAdapter.MyViewHolder holder;
 
     /**
      * The holder is bound at creation. When it is rebound to another item, the adapter cancels
      * this load first, so a late result never lands on that item.
      */
-    BowImageAdapter$1(BowImageAdapter this$0, BowImageAdapter.MyViewHolder holder) {
-        this.val$this$0 = this$0;
-        this.val$holder = holder;
+    BowImageTarget(BowImageAdapter adapter, BowImageAdapter.MyViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         // Flattened control flow: each step is selected by the hash of the current state string
         String state = "\u06d7\u06e7\u06da\u06ec\u06ec\u06db\u06e4\u06e8\u06dc\u06e1\u06e7\u06e5\u06d8\u06dc\u06e1\u06dc\u06e2\u06da\u06dc\u06d8\u06db\u06db\u06ec\u06e4\u06d9\u06e1\u06d8\u06e7\u06e4\u06ec\u06dc\u06d8\u06e0\u06dc\u06e8\u06df\u06e7\u06e1\u06d8\u06da\u06e0\u06dc\u06d8\u06e7\u06da\u06d6\u06e0\u06dc\u06db\u06da\u06df\u06dc\u06db\u06df\u06eb\u06e5\u06e7\u06d8";
@@ -40,7 +40,7 @@ class BowImageAdapter$1 extends CustomTarget<Drawable> {
                     break;
                 case 926471048:
                     // Glide delivers results on the main thread, so the view is updated directly.
-                    this.val$holder.icon.setImageDrawable(resource);
+                    this.holder.icon.setImageDrawable(resource);
                     state = "\u06e1\u06d9\u06d8\u06d8\u06e7\u06d8\u06e8\u06d8\u06e6\u06dc\u06da\u06e0\u06e0\u06d6\u06d8\u06df\u06dc\u06df\u06d6\u06d8\u06e1\u06d6\u06df\u06db\u06e8\u06ec\u06e6\u06d8\u06d7\u06db\u06e8\u06e4\u06eb\u06d8\u06df\u06db\u06e7\u06e6\u06e4\u06e7\u06e4\u06e6\u06d8\u06db\u06df\u06eb\u06d9\u06eb\u06d9\u06eb\u06e0\u06d8\u06d7\u06e5\u06d8\u06eb\u06da\u06d9";
                     break;
                 case 1009208994:
@@ -54,10 +54,10 @@ class BowImageAdapter$1 extends CustomTarget<Drawable> {
         }
     }
 
-    @Override // com.bumptech.glide.request.target.Target
+    @Override
     public void onLoadCleared(Drawable placeholder) {
         // The icon lets go of the released drawable and shows the placeholder.
-        this.val$holder.icon.setImageDrawable(placeholder);
+        this.holder.icon.setImageDrawable(placeholder);
         // Flattened control flow: each step is selected by the hash of the current state string
         String state = "\u06e6\u06e1\u06dc\u06d8\u06da\u06db\u06e5\u06d8\u06d8\u06d6\u06e7\u06d8\u06df\u06d6\u06db\u06dc\u06d7\u06dc\u06dc\u06db\u06e8\u06e6\u06e8\u06d8\u06d9\u06e6\u06d7\u06e4\u06df\u06e2\u06df\u06db\u06e6\u06d8\u06da\u06e0\u06d9\u06e8\u06d6\u06e6\u06d8\u06e5\u06d6\u06df\u06d9\u06e1\u06db\u06d7\u06e1\u06dc\u06d8\u06ec\u06e5\u06e8\u06d8\u06db\u06e8\u06e6\u06d8\u06dc\u06e8\u06e2\u06db\u06e7\u06d9\u06e6\u06d8\u06ec\u06e2\u06e8\u06e1\u06d6\u06e6\u06d8\u06d8\u06e7\u06e5\u06db\u06e4\u06e8\u06d8";
         while (true) {
