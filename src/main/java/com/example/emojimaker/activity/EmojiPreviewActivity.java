@@ -55,11 +55,11 @@ public class EmojiPreviewActivity extends AppCompatActivity {
     }
 
     // Back to the editor, which stays below this screen.
-    public void _lambda$initClick$0$com_example_emojimaker_activity_EmojiPreviewActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
-    public void _lambda$initClick$1$com_example_emojimaker_activity_EmojiPreviewActivity(View view) {
+    public void onSaveToPicturesClick(View view) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, emoji.getName());
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
@@ -76,7 +76,7 @@ public class EmojiPreviewActivity extends AppCompatActivity {
     }
 
     // Lists the packs to add the emoji to, with a control for a new pack.
-    public void _lambda$initClick$2$com_example_emojimaker_activity_EmojiPreviewActivity(View view) {
+    public void onAddToPackClick(View view) {
         try {
             packs = StickerPack.readAll(this);
         } catch (IOException e) {
@@ -145,7 +145,7 @@ public class EmojiPreviewActivity extends AppCompatActivity {
             return packs.size();
         }
 
-        public void _lambda$onBindViewHolder$0$com_example_emojimaker_activity_EmojiPreviewActivity$ShowStickerPacksAdapter(StickerPack pack, View view) {
+        public void onPackClick(StickerPack pack, View view) {
             addToPack(pack);
         }
 

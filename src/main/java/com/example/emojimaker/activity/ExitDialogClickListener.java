@@ -37,7 +37,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                 case 1330154124:
                     // The click handling itself happens here; the dialog, activity and clicked
                     // view are passed straight through.
-                    StartActivity._lambda$exitDialog$10(this.dialog, this.activity, view);
+                    StartActivity.onExitClick(this.dialog, this.activity, view);
                     str = "\u06dc\u06d6\u06e5\u06d8\u06d6\u06ec\u06d6\u06eb\u06e7\u06e2\u06dc\u06eb\u06da\u06d8\u06e8\u06e5\u06d8\u06da\u06e5\u06d6\u06d8\u06da\u06d7\u06e1\u06d8\u06e1\u06e0\u06df\u06ec\u06e1\u06e0\u06df\u06e7\u06d7\u06db\u06df\u06da\u06d8\u06e4\u06d8\u06dc\u06e8\u06e1\u06e5\u06e6\u06df\u06d9\u06e4\u06e2\u06eb\u06dc\u06e8\u06d8\u06d7\u06d9\u06e5\u06e5\u06e1\u06d9\u06eb\u06df\u06e8\u06d8\u06d8\u06df\u06d6\u06d8\u06ec\u06d8\u06e5\u06d8";
                     break;
                 // An unmatched hash leaves str unchanged.

@@ -3,7 +3,7 @@ package com.example.emojimaker.activity;
 import android.view.View;
 
 /**
- * Forwards each click to the activity's initClick$0 lambda method and adds no behaviour of its
+ * Forwards each click to the activity's onBackClick and adds no behaviour of its
  * own.
  */
 public final class InitClickListener0 implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class InitClickListener0 implements View.OnClickListener {
                     return;
                 case 110567169:
                     // Passes the clicked view on unchanged, then moves to the next state.
-                    activity._lambda$initClick$0$com_example_emojimaker_activity_EmojiPreviewActivity(v);
+                    activity.onBackClick(v);
                     str = "\u06d8\u06e0\u06e5\u06d8\u06e6\u06d9\u06d7\u06d8\u06da\u06e5\u06d8\u06eb\u06e1\u06e4\u06eb\u06df\u06e1\u06e0\u06e7\u06d6\u06e8\u06e2\u06df\u06e1\u06eb\u06dc\u06dc\u06d7\u06e7\u06e8\u06e2\u06da\u06e7\u06d7\u06e4\u06df\u06e2\u06e4\u06ec\u06d9\u06e5\u06d8\u06eb\u06d9\u06e6\u06d8\u06e4\u06eb\u06e8\u06e2\u06df\u06dc\u06d9\u06e4\u06db\u06dc\u06e4\u06dc\u06da\u06e5\u06d8\u06e2\u06df\u06e4\u06d8\u06d6\u06d7\u06db\u06e4\u06db\u06d9\u06eb\u06e0\u06da\u06e7";
                     continue;
                 case 1547299439:

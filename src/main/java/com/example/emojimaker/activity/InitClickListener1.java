@@ -3,7 +3,7 @@ package com.example.emojimaker.activity;
 import android.view.View;
 
 /**
- * Forwards each click to the activity's initClick$1 lambda method. It is the same pattern as the
+ * Forwards each click to the activity's onSaveToPicturesClick. It is the same pattern as the
  * other init listeners, with its own constants and states.
  */
 public final class InitClickListener1 implements View.OnClickListener {
@@ -39,7 +39,7 @@ public final class InitClickListener1 implements View.OnClickListener {
                 case 767658215:
                     // The view is passed on unchanged; after the handler returns, the next state
                     // is set.
-                    activity._lambda$initClick$1$com_example_emojimaker_activity_EmojiPreviewActivity(v);
+                    activity.onSaveToPicturesClick(v);
                     str = "\u06e7\u06d8\u06d6\u06d8\u06e8\u06da\u06d8\u06dc\u06d9\u06d8\u06d8\u06e6\u06d8\u06e8\u06e1\u06e6\u06ec\u06e5\u06db\u06e1\u06d6\u06e4\u06dc\u06d6\u06e8\u06eb\u06e2\u06d8\u06db\u06d9\u06db\u06d7\u06d6\u06d6\u06e0\u06d8\u06e8\u06d8\u06d8\u06d7\u06e2\u06d9\u06e2\u06e5\u06e0\u06d8\u06e6\u06e6\u06d8\u06e8\u06df\u06d7\u06e8\u06d8\u06e7\u06e5\u06df\u06d8\u06d8\u06db\u06db\u06e0\u06e1\u06e4\u06da\u06d6\u06ec\u06e7\u06e6\u06e8\u06e7\u06d8\u06d9\u06df\u06e7\u06e1\u06dc\u06e4";
                     continue;
                 default:

@@ -3,7 +3,7 @@ package com.example.emojimaker.activity;
 import android.view.View;
 
 /**
- * Forwards each click to the activity's initClick$2 lambda method, with no logic of its own beyond
+ * Forwards each click to the activity's onAddToPackClick, with no logic of its own beyond
  * the state loop.
  */
 public final class InitClickListener2 implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class InitClickListener2 implements View.OnClickListener {
                     continue;
                 case -772777070:
                     // The clicked view is handed over unchanged before the state advances.
-                    activity._lambda$initClick$2$com_example_emojimaker_activity_EmojiPreviewActivity(v);
+                    activity.onAddToPackClick(v);
                     str = "\u06e5\u06df\u06e8\u06dc\u06d8\u06df\u06e0\u06eb\u06dc\u06e1\u06dc\u06e8\u06e5\u06db\u06da\u06e6\u06e7\u06d8\u06e4\u06da\u06e5\u06d8\u06df\u06d8\u06e5\u06e1\u06df\u06e8\u06d7\u06d8\u06eb\u06e7\u06df\u06e2\u06eb\u06df\u06e5\u06e2\u06d6\u06e1\u06e2\u06e5\u06d6\u06e8\u06df\u06e6\u06d8\u06da\u06d8\u06eb\u06e0\u06e7\u06e5\u06d7\u06df\u06db";
                     continue;
                 case 297879772:

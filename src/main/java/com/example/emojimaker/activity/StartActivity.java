@@ -31,7 +31,7 @@ public class StartActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public static void _lambda$exitDialog$10(BottomSheetDialog dialog, StartActivity activity, View view) {
+    public static void onExitClick(BottomSheetDialog dialog, StartActivity activity, View view) {
         dialog.dismiss();
         activity.finishAffinity();
     }

@@ -32,7 +32,7 @@ public final class StickerPackClickListener implements View.OnClickListener {
                 case -1484777832:
                     // Hands the adapter the captured pack together with the clicked view, then
                     // advances the state.
-                    adapter._lambda$onBindViewHolder$0$com_example_emojimaker_activity_EmojiPreviewActivity$ShowStickerPacksAdapter(pack, v);
+                    adapter.onPackClick(pack, v);
                     str = "\u06e6\u06e1\u06e7\u06d8\u06db\u06da\u06e4\u06e1\u06d7\u06e6\u06d8\u06dc\u06eb\u06e6\u06d8\u06d6\u06eb\u06db\u06d6\u06df\u06d6\u06d8\u06e0\u06d9\u06d8\u06d8\u06e5\u06da\u06d9\u06e5\u06eb\u06df\u06e2\u06e8\u06e1\u06e5\u06e1\u06dc\u06e1\u06d7\u06d9\u06d9\u06eb\u06df\u06db\u06d7\u06e6\u06d6\u06dc\u06db\u06d8\u06ec\u06e5\u06d8\u06e5\u06dc\u06d6\u06d8\u06dc\u06d8\u06e5\u06d8\u06e4\u06dc\u06e4\u06e6\u06e8\u06e0\u06eb\u06eb\u06e4";
                     continue;
                 case -1132286173:

@@ -30,7 +30,7 @@ public final class SplashAdLoadListener implements LauncherInterstitialAdManager
 				case -1477691860:
 					// This is the only call out of the loop; a null screen fails here with a
 					// NullPointerException.
-					screen._lambda$initializeAd$4$com_example_emojimaker_splash_SplashScreen();
+					screen.onLauncherAdLoaded();
 					state = "\u06d8\u06db\u06d8\u06d8\u06d9\u06d7\u06d6\u06da\u06e6\u06d9\u06dc\u06e7\u06d6\u06d8\u06ec\u06d7\u06dc\u06e7\u06e6\u06e1\u06ec\u06d8\u06e7\u06eb\u06dc\u06d7\u06e8\u06db\u06df\u06d7\u06d6\u06e5\u06d8\u06e6\u06ec\u06e4\u06e2\u06e7\u06e0\u06da\u06e5\u06e1\u06e0\u06d8\u06e8\u06d8\u06df\u06e8\u06d9\u06e5\u06d8\u06d8\u06e4\u06e6\u06dc\u06da\u06e8\u06d8\u06e1\u06d6\u06db\u06db\u06e1\u06df\u06e6\u06e4\u06e4\u06e7\u06da\u06e4\u06e6\u06e0\u06e8\u06d8\u06d7\u06df\u06d9\u06e2\u06dc\u06ec\u06e0\u06db\u06dc\u06e0\u06e6\u06e4";
 					continue;
 				case 1470041918:

@@ -13,6 +13,6 @@ public final class SplashConsentFormListener implements ConsentForm.OnConsentFor
 
     @Override
     public final void onConsentFormDismissed(FormError formError) {
-        screen._lambda$requestConsentForm$1$com_example_emojimaker_splash_SplashScreen(formError);
+        screen.onConsentFinished(formError);
     }
 }

@@ -45,8 +45,8 @@ public class SplashScreen extends AppCompatActivity {
     private void requestConsentForm() {
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(),
-                this::_lambda$requestConsentForm$2$com_example_emojimaker_splash_SplashScreen,
-                this::_lambda$requestConsentForm$1$com_example_emojimaker_splash_SplashScreen);
+                this::onConsentInfoUpdated,
+                this::onConsentFinished);
         // Consent given at an earlier launch allows ads before the update has answered.
         if (consentInformation.canRequestAds()) {
             initializeAd();
@@ -54,7 +54,7 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     // The consent form was dismissed or not needed, or the consent update failed.
-    public void _lambda$requestConsentForm$1$com_example_emojimaker_splash_SplashScreen(FormError formError) {
+    public void onConsentFinished(FormError formError) {
         if (consentInformation.canRequestAds()) {
             initializeAd();
         }
@@ -69,7 +69,7 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     // The launcher ad has loaded, or failed to: either way the app goes on once it is closed.
-    public void _lambda$initializeAd$4$com_example_emojimaker_splash_SplashScreen() {
+    public void onLauncherAdLoaded() {
         launcherInterstitialAdManager.showInterstitialAd(this, () -> runStartAppLoop(this));
     }
 
@@ -233,7 +233,7 @@ public class SplashScreen extends AppCompatActivity {
      * Loads and shows the consent form when one is required, driven by a
      * string-keyed state loop.
      */
-    public void _lambda$requestConsentForm$2$com_example_emojimaker_splash_SplashScreen() {
+    public void onConsentInfoUpdated() {
         String state = "\u06e8\u06df\u06e4\u06d9\u06dc\u06e8\u06d8\u06d8\u06e0\u06e4\u06d7\u06e8\u06d7\u06d6\u06e7\u06d7\u06e0\u06d7\u06d6\u06d8\u06e8\u06d7\u06dc\u06d8\u06e6\u06d9\u06dc\u06d9\u06e7\u06e4\u06e5\u06e5\u06e2\u06e1\u06eb\u06e8\u06d8\u06e4\u06eb\u06ec\u06ec\u06e7\u06d6\u06d8\u06e1\u06eb\u06e7\u06d6\u06ec";
         while (true) {
             // The state string's hash, XORed with these fixed constants, selects the branch, so

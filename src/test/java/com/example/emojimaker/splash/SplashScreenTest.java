@@ -61,7 +61,7 @@ public class SplashScreenTest {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
         LauncherInterstitialAdManager manager = splash.launcherInterstitialAdManager;
         new SplashConsentFormListener(splash).onConsentFormDismissed(null);
-        splash._lambda$requestConsentForm$1$com_example_emojimaker_splash_SplashScreen(null);
+        splash.onConsentFinished(null);
         assertSame(manager, splash.launcherInterstitialAdManager);
         shadowOf(Looper.getMainLooper()).idle();
         assertOpens(splash, RequestPermissionsActivity.class);

@@ -29,12 +29,12 @@ public class BowImageAdapter extends CategoryImageAdapter<BowImageAdapter.MyView
     }
 
     // A tap on the row.
-    public void _lambda$onBindViewHolder$0$com_example_emojimaker_category_bow_BowImageAdapter(String path, String folder, View view) {
+    public void onRowClick(String path, String folder, View view) {
         this.itemClickListener.onItemClick(path, folder);
     }
 
     // A tap on the icon.
-    public void _lambda$onBindViewHolder$1$com_example_emojimaker_category_bow_BowImageAdapter(String path, String folder, View view) {
+    public void onIconClick(String path, String folder, View view) {
         this.itemClickListener.onItemClick(path, folder);
     }
 

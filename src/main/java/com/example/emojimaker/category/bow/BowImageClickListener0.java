@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that keeps an adapter and two strings from binding time. It hands them, with the
- * clicked view, to the adapter's _lambda$onBindViewHolder$0 method.
+ * clicked view, to the adapter's onRowClick.
  */
 public final class BowImageClickListener0 implements View.OnClickListener {
     public final BowImageAdapter adapter;
@@ -39,7 +39,7 @@ public final class BowImageClickListener0 implements View.OnClickListener {
                 case 1575844270:
                     // Runs whenever the state reaches this case. The state is replaced before the
                     // loop repeats.
-                    this.adapter._lambda$onBindViewHolder$0$com_example_emojimaker_category_bow_BowImageAdapter(this.path, this.folder, view);
+                    this.adapter.onRowClick(this.path, this.folder, view);
                     state = "\u06d8\u06df\u06e6\u06e1\u06e2\u06d9\u06e8\u06d8\u06e7\u06e1\u06e5\u06d7\u06e6\u06e0\u06d9\u06ec\u06e6\u06d8\u06df\u06d8\u06d8\u06df\u06d8\u06e5\u06eb\u06e2\u06e2\u06e1\u06df\u06dc\u06dc\u06dc\u06e8\u06d8\u06dc\u06e4\u06e8\u06d8\u06df\u06e0\u06e8\u06d8\u06e4\u06e6\u06e4\u06e8\u06e0\u06e0\u06e6\u06e7\u06da\u06e5\u06db\u06d8\u06e0\u06e0\u06eb";
                     break;
                 case 1741307527:

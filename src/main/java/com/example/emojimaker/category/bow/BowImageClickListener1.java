@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener holding an adapter and two strings captured at binding. It forwards them, with
- * the clicked view, to the adapter's _lambda$onBindViewHolder$1 method.
+ * the clicked view, to the adapter's onIconClick.
  */
 public final class BowImageClickListener1 implements View.OnClickListener {
     public final BowImageAdapter adapter;
@@ -35,7 +35,7 @@ public final class BowImageClickListener1 implements View.OnClickListener {
                 case -876047401:
                     // The handler call happens on this case only. A new state is assigned
                     // afterwards.
-                    this.adapter._lambda$onBindViewHolder$1$com_example_emojimaker_category_bow_BowImageAdapter(this.path, this.folder, view);
+                    this.adapter.onIconClick(this.path, this.folder, view);
                     state = "\u06e2\u06db\u06dc\u06e1\u06e0\u06ec\u06e0\u06d8\u06e8\u06d8\u06eb\u06d7\u06e2\u06db\u06db\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06ec\u06d9\u06e8\u06d8\u06eb\u06e1\u06e1\u06d8\u06df\u06e1\u06e8\u06e7\u06e0\u06d9\u06e6\u06d8\u06d8\u06d8\u06db\u06e7\u06dc\u06d8\u06d6\u06d6\u06e7\u06db\u06e5\u06e2\u06eb\u06e2";
                     break;
                 case -309482833:

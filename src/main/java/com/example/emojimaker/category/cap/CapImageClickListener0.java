@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Carries two strings captured at bind time, so a later click passes them and the clicked view to
- * the adapter's first bind handler.
+ * the adapter's onRowClick.
  */
 public final class CapImageClickListener0 implements View.OnClickListener {
     public final CapImageAdapter adapter;
@@ -19,6 +19,6 @@ public final class CapImageClickListener0 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.adapter._lambda$onBindViewHolder$0$com_example_emojimaker_category_cap_CapImageAdapter(this.first, this.second, view);
+        this.adapter.onRowClick(this.first, this.second, view);
     }
 }

@@ -3,7 +3,7 @@ package com.example.emojimaker.category.cap;
 import android.view.View;
 
 /**
- * Same as the first listener, except that the click goes to the adapter's second bind handler.
+ * Same as the first listener, except that the click goes to the adapter's onIconClick.
  */
 public final class CapImageClickListener1 implements View.OnClickListener {
     public final CapImageAdapter adapter;
@@ -18,6 +18,6 @@ public final class CapImageClickListener1 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.adapter._lambda$onBindViewHolder$1$com_example_emojimaker_category_cap_CapImageAdapter(this.first, this.second, view);
+        this.adapter.onIconClick(this.first, this.second, view);
     }
 }

@@ -31,10 +31,10 @@ public final class BindClickListener0 implements View.OnClickListener {
                 case -1867570016:
                     return;
                 case -381166845:
-                    // The tap is handed to the adapter's first bound-click method, with the
+                    // The tap is handed to the adapter's onRowClick, with the
                     // clicked view last. The state then moves on, so this branch does not repeat
                     // for the same state.
-                    this.adapter._lambda$onBindViewHolder$0$com_example_emojimaker_category_eye_EyeImageAdapter(this.first, this.second, view);
+                    this.adapter.onRowClick(this.first, this.second, view);
                     state = "\u06e0\u06da\u06e0\u06e6\u06e2\u06dc\u06d8\u06d9\u06da\u06e5\u06dc\u06e7\u06e7\u06e8\u06d6\u06db\u06d9\u06e4\u06e2\u06eb\u06db\u06eb\u06d9\u06e8\u06e7\u06d8\u06d9\u06e7\u06df\u06eb\u06d6\u06dc\u06d6\u06da\u06d8\u06dc\u06d8\u06e1\u06e7\u06e4\u06e5\u06e0\u06e1\u06d8\u06eb\u06e2\u06d7\u06e5\u06e7\u06e2\u06e1\u06d8\u06e0\u06d8\u06dc\u06d8\u06e5\u06dc\u06dc\u06dc\u06df\u06e5\u06d8\u06eb\u06d7\u06e1\u06d8\u06d9\u06d8\u06da\u06ec\u06d9\u06d8\u06d8\u06e4\u06e0\u06ec\u06df\u06e7\u06e7\u06e1\u06ec\u06e1\u06e8\u06d9\u06d8\u06d8";
                     continue;
                 case 1207768491:

@@ -43,7 +43,7 @@ public final class GlassImageAdapterFirstClickListener implements View.OnClickLi
                     String str2 = this.second;
                     // The adapter method runs on this branch only. It gets the captured strings in
                     // constructor order plus the clicked view.
-                    glassImageAdapter._lambda$onBindViewHolder$0$com_example_emojimaker_category_glass_GlassImageAdapter(str, str2, view);
+                    glassImageAdapter.onRowClick(str, str2, view);
                     obj = "\u06e8\u06dc\u06e7\u06d9\u06d9\u06e8\u06da\u06e8\u06e2\u06d9\u06da\u06d6\u06d8\u06eb\u06dc\u06eb\u06e6\u06eb\u06d6\u06d8\u06d8\u06eb\u06ec\u06e2\u06ec\u06df\u06e0\u06e5\u06e0\u06e2\u06d8\u06d8\u06eb\u06ec\u06e4\u06e7\u06dc\u06df\u06ec\u06d7\u06e6\u06d8\u06e5\u06db\u06e0\u06db\u06d9\u06ec\u06da\u06d8\u06e1\u06d8\u06e5\u06e0\u06d6\u06d8\u06e4\u06e6\u06d8\u06dc\u06e4\u06eb\u06e2\u06d8\u06e0\u06e4\u06db\u06d9\u06d9\u06da\u06da\u06e4\u06e5\u06d6\u06da\u06e1\u06eb\u06e5\u06dc\u06d8\u06eb\u06e1\u06e7\u06d8\u06e1\u06d6\u06e1".toString();
                     break;
                 default:

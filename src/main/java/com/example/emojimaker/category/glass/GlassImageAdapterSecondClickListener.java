@@ -33,7 +33,7 @@ public final class GlassImageAdapterSecondClickListener implements View.OnClickL
                     String str2 = this.second;
                     // Only this branch forwards the click, passing the view Android reports as
                     // clicked.
-                    glassImageAdapter._lambda$onBindViewHolder$1$com_example_emojimaker_category_glass_GlassImageAdapter(str, str2, view);
+                    glassImageAdapter.onIconClick(str, str2, view);
                     obj = "\u06eb\u06e4\u06ec\u06e5\u06dc\u06d6\u06eb\u06d8\u06d9\u06db\u06d9\u06da\u06e6\u06df\u06d6\u06d8\u06d9\u06df\u06ec\u06d6\u06e0\u06e1\u06d8\u06da\u06da\u06e5\u06d8\u06e7\u06dc\u06e1\u06d7\u06d8\u06d6\u06d8\u06da\u06e5\u06db\u06da\u06e5\u06dc\u06e7\u06d7\u06dc\u06d8\u06e1\u06da\u06d7\u06e2\u06e0\u06e8".toString();
                     break;
                 case -1213167771:

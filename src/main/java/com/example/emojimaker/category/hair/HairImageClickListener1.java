@@ -41,7 +41,7 @@ public final class HairImageClickListener1 implements View.OnClickListener {
                 // The only step with an effect. The clicked view and both stored strings go to the
                 // adapter in this order.
                 case 925212575:
-                    this.adapter._lambda$onBindViewHolder$1$com_example_emojimaker_category_hair_HairImageAdapter(this.first, this.second, view);
+                    this.adapter.onIconClick(this.first, this.second, view);
                     str = "\u06d8\u06d7\u06eb\u06e5\u06d9\u06db\u06ec\u06e7\u06d7\u06e0\u06e6\u06d8\u06e4\u06dc\u06e1\u06d8\u06d6\u06d7\u06db\u06e7\u06d6\u06ec\u06e6\u06e0\u06db\u06d9\u06e6\u06d8\u06e6\u06e1\u06e7\u06e1\u06e0\u06dc\u06d8\u06d8\u06e2\u06d7\u06e5\u06e0\u06e5\u06d8\u06d6\u06e6\u06eb\u06d8\u06e4\u06e7\u06d6\u06d9\u06e0\u06e5\u06e5\u06d8\u06e6\u06e6\u06e2\u06dc\u06e1\u06d8\u06d8\u06da\u06e1\u06e7\u06e0\u06eb\u06e5\u06db\u06eb\u06dc\u06d8\u06e2\u06e5\u06d8\u06e5\u06ec\u06db\u06e7\u06e6\u06d8\u06d8\u06eb\u06eb\u06e1\u06d8\u06e5\u06d7\u06eb";
                     break;
                 default:

@@ -33,12 +33,12 @@ public class HandImageAdapter extends CategoryImageAdapter<HandImageAdapter.MyVi
     }
 
     // A tap on the row.
-    public void setLongPress(String path, String folder, View view) {
+    public void onRowClick(String path, String folder, View view) {
         this.itemClickListener.onItemClick(path, folder);
     }
 
     // A tap on the icon.
-    public void setPress(String path, String folder, View view) {
+    public void onIconClick(String path, String folder, View view) {
         this.itemClickListener.onItemClick(path, folder);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that passes its two stored strings and the clicked view to the adapter's
- * setLongPress. Both strings are final, so every click forwards the pair given at construction.
+ * onRowClick. Both strings are final, so every click forwards the pair given at construction.
  */
 public final class HandImageAdapterClickListener0 implements View.OnClickListener {
     public final HandImageAdapter adapter;
@@ -34,7 +34,7 @@ public final class HandImageAdapterClickListener0 implements View.OnClickListene
                 case 1495594918:
                     // Runs only when the current state selects this case. The state is then
                     // replaced and the loop goes round again.
-                    this.adapter.setLongPress(this.first, this.second, view);
+                    this.adapter.onRowClick(this.first, this.second, view);
                     state = "\u06db\u06e6\u06d8\u06d6\u06e0\u06d6\u06e5\u06e4\u06df\u06eb\u06dc\u06dc\u06d9\u06eb\u06e8\u06da\u06e5\u06eb\u06d9\u06e6\u06eb\u06e1\u06e4\u06e8\u06e6\u06e5\u06e7\u06e1\u06e7\u06e7\u06df\u06e0\u06df\u06db\u06e0\u06e6\u06d6\u06e6\u06e1\u06ec\u06da\u06e1\u06e4\u06df";
                     continue;
                 case 1502571387:

@@ -61,16 +61,16 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
         }
     }
 
-    public void _lambda$onCreate$0$com_example_emojimaker_stickermaker_activity_StickerPackDetailsActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
     // The editor, started for a result, returns its saved PNG.
-    public void _lambda$onCreate$1$com_example_emojimaker_stickermaker_activity_StickerPackDetailsActivity(View view) {
+    public void onAddStickerClick(View view) {
         startActivityForResult(new Intent(this, MainActivity.class), REQUEST_NEW_STICKER);
     }
 
-    public void _lambda$onCreate$2$com_example_emojimaker_stickermaker_activity_StickerPackDetailsActivity(View view) {
+    public void onDeletePackClick(View view) {
         pack.deleteFiles(this);
         packs.remove(pack);
         try {
@@ -99,6 +99,6 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
     }
 
     // The new sticker is already shown, so nothing waits for the ad to close.
-    public static void _lambda$onActivityResult$3() {
+    public static void onAdClosed() {
     }
 }

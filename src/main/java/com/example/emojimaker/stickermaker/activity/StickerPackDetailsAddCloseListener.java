@@ -58,7 +58,7 @@ public final class StickerPackDetailsAddCloseListener implements InterstitialAdM
                 case 1740854319:
                     // The handler is static, so no activity reference is needed. That is why a
                     // single stateless instance can be reused for every ad close.
-                    StickerPackDetailsActivity._lambda$onActivityResult$3();
+                    StickerPackDetailsActivity.onAdClosed();
                     x = "\u06db\u06d6\u06da\u06e0\u06da\u06e7\u06da\u06e1\u06d8\u06d9\u06e4\u06d8\u06d8\u06e0\u06e2\u06e6\u06d8\u06da\u06d8\u06e7\u06dc\u06d9\u06da\u06d7\u06e4\u06df\u06d9\u06e1\u06d8\u06d6\u06e4\u06e1\u06db\u06e4\u06d6\u06db\u06ec\u06e8\u06ec\u06e5\u06d7\u06e6\u06e1\u06ec\u06d8\u06df\u06e2";
                     continue;
                 default:

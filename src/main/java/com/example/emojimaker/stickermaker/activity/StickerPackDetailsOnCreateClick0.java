@@ -27,7 +27,7 @@ public final class StickerPackDetailsOnCreateClick0 implements View.OnClickListe
                 case 642802562:
                     // Passes on the same view that was clicked; this call is the listener's only
                     // effect.
-                    this.activity._lambda$onCreate$0$com_example_emojimaker_stickermaker_activity_StickerPackDetailsActivity(view);
+                    this.activity.onBackClick(view);
                     x = "\u06e6\u06e7\u06e1\u06df\u06ec\u06e5\u06d8\u06d6\u06e1\u06dc\u06ec\u06d6\u06d6\u06dc\u06d8\u06d9\u06df\u06e8\u06e6\u06d8\u06e8\u06e2\u06da\u06e0\u06e6\u06d8\u06d6\u06e8\u06e4\u06e8\u06d6\u06e5\u06d7\u06dc\u06eb\u06e5\u06e7\u06db\u06d7\u06eb\u06d9\u06d8\u06d7\u06e1\u06d7\u06e5\u06e0\u06dc\u06db\u06eb\u06db\u06e7\u06dc\u06d8\u06e8\u06e1\u06e6\u06d8";
                     continue;
                 case 1335429538:

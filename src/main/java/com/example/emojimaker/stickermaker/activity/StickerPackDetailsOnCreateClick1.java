@@ -30,7 +30,7 @@ public final class StickerPackDetailsOnCreateClick1 implements View.OnClickListe
                 case 278824954:
                     // Forwards the clicked view unchanged to the activity's second handler; no
                     // other work is done here.
-                    this.activity._lambda$onCreate$1$com_example_emojimaker_stickermaker_activity_StickerPackDetailsActivity(view);
+                    this.activity.onAddStickerClick(view);
                     x = "\u06da\u06e6\u06db\u06e7\u06e7\u06eb\u06dc\u06e0\u06e5\u06d8\u06e7\u06d8\u06e8\u06e1\u06e1\u06e6\u06d8\u06dc\u06db\u06e8\u06d8\u06dc\u06e0\u06dc\u06e7\u06e6\u06d7\u06eb\u06db\u06e5\u06ec\u06db\u06d6\u06e0\u06e6\u06da\u06e0\u06e0\u06da\u06e6\u06e5\u06d8\u06d8\u06df\u06ec\u06e8\u06d8\u06ec\u06dc\u06e2\u06d9\u06df\u06e6\u06dc\u06d6\u06db\u06d8\u06db\u06d7\u06e6\u06df\u06e7\u06e0\u06e1\u06d8\u06e8\u06e1\u06e6\u06d8\u06ec\u06d9\u06da\u06e7\u06e2\u06dc\u06d6\u06db\u06e6\u06ec\u06ec\u06ec\u06e8\u06e7\u06d9\u06eb\u06eb\u06e6\u06d8";
                     continue;
                 case 801143453:

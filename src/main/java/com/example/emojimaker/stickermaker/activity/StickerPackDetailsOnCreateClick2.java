@@ -30,7 +30,7 @@ public final class StickerPackDetailsOnCreateClick2 implements View.OnClickListe
                 case 783204114:
                     // Hands the clicked view to the activity's third handler unchanged; this is
                     // all the listener does.
-                    this.activity._lambda$onCreate$2$com_example_emojimaker_stickermaker_activity_StickerPackDetailsActivity(view);
+                    this.activity.onDeletePackClick(view);
                     x = "\u06eb\u06dc\u06dc\u06d8\u06d8\u06ec\u06e1\u06d9\u06e8\u06e1\u06d8\u06da\u06eb\u06e6\u06da\u06e8\u06da\u06e6\u06e4\u06db\u06d6\u06ec\u06d6\u06d8\u06db\u06e4\u06d8\u06d8\u06eb\u06e1\u06dc\u06e5\u06e5\u06d7\u06df\u06db\u06e8\u06d9\u06e1\u06e8\u06d8\u06dc\u06e4\u06dc\u06d7\u06db\u06da\u06d7\u06ec\u06eb\u06e6\u06e8\u06d8\u06ec\u06e7\u06e1\u06e5\u06da\u06db\u06dc\u06d8\u06db\u06d9\u06e6\u06d8\u06d7\u06e7\u06e0\u06e6\u06d9\u06e6\u06d8\u06ec\u06d6\u06e4\u06e2\u06e6\u06d8\u06d8";
                     continue;
                 case 1825194195:
