@@ -8,17 +8,17 @@ import android.view.View;
  */
 public final class CapImageClickListener0 implements View.OnClickListener {
     public final CapImageAdapter adapter;
-    public final String first;
-    public final String second;
+    public final String path;
+    public final String folder;
 
-    public CapImageClickListener0(CapImageAdapter capImageAdapter, String str, String str2) {
-        this.adapter = capImageAdapter;
-        this.first = str;
-        this.second = str2;
+    public CapImageClickListener0(CapImageAdapter adapter, String path, String folder) {
+        this.adapter = adapter;
+        this.path = path;
+        this.folder = folder;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        this.adapter.onRowClick(this.first, this.second, view);
+        this.adapter.onRowClick(this.path, this.folder, view);
     }
 }

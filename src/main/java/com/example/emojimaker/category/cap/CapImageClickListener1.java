@@ -7,17 +7,17 @@ import android.view.View;
  */
 public final class CapImageClickListener1 implements View.OnClickListener {
     public final CapImageAdapter adapter;
-    public final String first;
-    public final String second;
+    public final String path;
+    public final String folder;
 
-    public CapImageClickListener1(CapImageAdapter capImageAdapter, String str, String str2) {
-        this.adapter = capImageAdapter;
-        this.first = str;
-        this.second = str2;
+    public CapImageClickListener1(CapImageAdapter adapter, String path, String folder) {
+        this.adapter = adapter;
+        this.path = path;
+        this.folder = folder;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        this.adapter.onIconClick(this.first, this.second, view);
+        this.adapter.onIconClick(this.path, this.folder, view);
     }
 }

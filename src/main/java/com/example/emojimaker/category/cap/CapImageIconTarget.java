@@ -13,10 +13,10 @@ class CapImageIconTarget extends CustomTarget<Drawable> {
     final CapImageAdapter adapter;
     final CapImageAdapter.MyViewHolder holder;
 
-    CapImageIconTarget(CapImageAdapter capImageAdapter, CapImageAdapter.MyViewHolder myViewHolder) {
+    CapImageIconTarget(CapImageAdapter adapter, CapImageAdapter.MyViewHolder holder) {
         super();
-        this.adapter = capImageAdapter;
-        this.holder = myViewHolder;
+        this.adapter = adapter;
+        this.holder = holder;
     }
 
     @Override

@@ -7,16 +7,16 @@ import android.view.View;
  */
 public final class BindClickListener0 implements View.OnClickListener {
     public final EyeImageAdapter adapter;
-    public final String first;
-    public final String second;
+    public final String path;
+    public final String folder;
 
     /**
      * Both strings are stored as given and passed through unchanged on every click.
      */
-    public BindClickListener0(EyeImageAdapter adapter, String first, String second) {
+    public BindClickListener0(EyeImageAdapter adapter, String path, String folder) {
         this.adapter = adapter;
-        this.first = first;
-        this.second = second;
+        this.path = path;
+        this.folder = folder;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BindClickListener0 implements View.OnClickListener {
                     // The tap is handed to the adapter's onRowClick, with the
                     // clicked view last. The state then moves on, so this branch does not repeat
                     // for the same state.
-                    this.adapter.onRowClick(this.first, this.second, view);
+                    this.adapter.onRowClick(this.path, this.folder, view);
                     state = "\u06e0\u06da\u06e0\u06e6\u06e2\u06dc\u06d8\u06d9\u06da\u06e5\u06dc\u06e7\u06e7\u06e8\u06d6\u06db\u06d9\u06e4\u06e2\u06eb\u06db\u06eb\u06d9\u06e8\u06e7\u06d8\u06d9\u06e7\u06df\u06eb\u06d6\u06dc\u06d6\u06da\u06d8\u06dc\u06d8\u06e1\u06e7\u06e4\u06e5\u06e0\u06e1\u06d8\u06eb\u06e2\u06d7\u06e5\u06e7\u06e2\u06e1\u06d8\u06e0\u06d8\u06dc\u06d8\u06e5\u06dc\u06dc\u06dc\u06df\u06e5\u06d8\u06eb\u06d7\u06e1\u06d8\u06d9\u06d8\u06da\u06ec\u06d9\u06d8\u06d8\u06e4\u06e0\u06ec\u06df\u06e7\u06e7\u06e1\u06ec\u06e1\u06e8\u06d9\u06d8\u06d8";
                     continue;
                 case 1207768491:

@@ -7,13 +7,13 @@ import android.view.View;
  */
 public final class BindClickListener1 implements View.OnClickListener {
     public final EyeImageAdapter adapter;
-    public final String first;
-    public final String second;
+    public final String path;
+    public final String folder;
 
-    public BindClickListener1(EyeImageAdapter adapter, String first, String second) {
+    public BindClickListener1(EyeImageAdapter adapter, String path, String folder) {
         this.adapter = adapter;
-        this.first = first;
-        this.second = second;
+        this.path = path;
+        this.folder = folder;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BindClickListener1 implements View.OnClickListener {
                     // The clicked view is passed through so the adapter can act on the tapped
                     // item. Assigning the new state right after the call moves the loop toward its
                     // return case.
-                    this.adapter.onIconClick(this.first, this.second, view);
+                    this.adapter.onIconClick(this.path, this.folder, view);
                     state = "\u06e2\u06d6\u06ec\u06e8\u06e8\u06e6\u06d8\u06e2\u06e1\u06e1\u06d8\u06e1\u06e8\u06e2\u06d8\u06e2\u06e5\u06d8\u06df\u06dc\u06da\u06e8\u06df\u06e4\u06e7\u06d7\u06e7\u06e7\u06d6\u06e1\u06d8\u06d9\u06e7\u06db\u06d8\u06e7\u06da\u06db\u06e8\u06e2\u06e0\u06e7\u06e1\u06db\u06e4\u06e4\u06e8\u06d9\u06e4\u06d6\u06d7\u06df\u06da\u06e0\u06eb\u06e8\u06dc\u06e8\u06d8";
                     continue;
                 case -1540223979:

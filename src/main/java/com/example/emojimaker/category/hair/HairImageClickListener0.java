@@ -3,22 +3,22 @@ package com.example.emojimaker.category.hair;
 import android.view.View;
 
 /**
- * Click listener that forwards each click to the adapter's first bound lambda, together with the
- * two strings it was built with.
+ * Click listener that forwards each click to the adapter's onRowClick, together with the two
+ * strings it was built with.
  */
 public final class HairImageClickListener0 implements View.OnClickListener {
     public final HairImageAdapter adapter;
-    public final String first;
-    public final String second;
+    public final String path;
+    public final String folder;
 
     /**
      * All fields are final, so a listener stays tied to this adapter and string pair for its whole
      * life. A different pair needs a new listener.
      */
-    public HairImageClickListener0(HairImageAdapter hairImageAdapter, String str, String str2) {
-        this.adapter = hairImageAdapter;
-        this.first = str;
-        this.second = str2;
+    public HairImageClickListener0(HairImageAdapter adapter, String path, String folder) {
+        this.adapter = adapter;
+        this.path = path;
+        this.folder = folder;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class HairImageClickListener0 implements View.OnClickListener {
                 case -1456400390:
                     // Hands over the clicked view together with the stored strings, in this
                     // argument order.
-                    this.adapter.onRowClick(this.first, this.second, view);
+                    this.adapter.onRowClick(this.path, this.folder, view);
                     str = "\u06e5\u06e1\u06ec\u06e0\u06dc\u06e7\u06ec\u06e8\u06d8\u06dc\u06e5\u06dc\u06d8\u06e2\u06eb\u06e0\u06e7\u06e4\u06e7\u06d7\u06d9\u06e5\u06db\u06d9\u06e0\u06e4\u06e2\u06da\u06dc\u06e6\u06dc\u06e8\u06d6\u06d8\u06df\u06eb\u06e5\u06d8\u06d8\u06e1\u06df\u06d9\u06d7\u06d6\u06d8\u06e4\u06e6\u06d8\u06e0\u06dc\u06ec\u06da\u06e1\u06e5\u06e8\u06d9\u06e0\u06e7\u06e1\u06ec\u06ec\u06ec\u06d6\u06d8\u06d6\u06dc\u06d7\u06e4\u06db\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8\u06ec\u06db\u06df\u06dc\u06ec\u06e7\u06e7\u06dc\u06e6\u06d8\u06d7\u06e1\u06e6\u06d8";
                     break;
                 // The only exit from the loop. Every other case must assign a state string that

@@ -3,22 +3,22 @@ package com.example.emojimaker.category.hair;
 import android.view.View;
 
 /**
- * Click listener that forwards each click to the adapter's second bound lambda, not the one used
+ * Click listener that forwards each click to the adapter's onIconClick, not the one used
  * by the sibling listener, with the two strings it was built with.
  */
 public final class HairImageClickListener1 implements View.OnClickListener {
     public final HairImageAdapter adapter;
-    public final String first;
-    public final String second;
+    public final String path;
+    public final String folder;
 
     /**
      * The fields are final, so the adapter and string pair captured here are what every later
      * click passes on. Rebinding needs a new listener.
      */
-    public HairImageClickListener1(HairImageAdapter hairImageAdapter, String str, String str2) {
-        this.adapter = hairImageAdapter;
-        this.first = str;
-        this.second = str2;
+    public HairImageClickListener1(HairImageAdapter adapter, String path, String folder) {
+        this.adapter = adapter;
+        this.path = path;
+        this.folder = folder;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class HairImageClickListener1 implements View.OnClickListener {
                 // The only step with an effect. The clicked view and both stored strings go to the
                 // adapter in this order.
                 case 925212575:
-                    this.adapter.onIconClick(this.first, this.second, view);
+                    this.adapter.onIconClick(this.path, this.folder, view);
                     str = "\u06d8\u06d7\u06eb\u06e5\u06d9\u06db\u06ec\u06e7\u06d7\u06e0\u06e6\u06d8\u06e4\u06dc\u06e1\u06d8\u06d6\u06d7\u06db\u06e7\u06d6\u06ec\u06e6\u06e0\u06db\u06d9\u06e6\u06d8\u06e6\u06e1\u06e7\u06e1\u06e0\u06dc\u06d8\u06d8\u06e2\u06d7\u06e5\u06e0\u06e5\u06d8\u06d6\u06e6\u06eb\u06d8\u06e4\u06e7\u06d6\u06d9\u06e0\u06e5\u06e5\u06d8\u06e6\u06e6\u06e2\u06dc\u06e1\u06d8\u06d8\u06da\u06e1\u06e7\u06e0\u06eb\u06e5\u06db\u06eb\u06dc\u06d8\u06e2\u06e5\u06d8\u06e5\u06ec\u06db\u06e7\u06e6\u06d8\u06d8\u06eb\u06eb\u06e1\u06d8\u06e5\u06d7\u06eb";
                     break;
                 default:

@@ -17,9 +17,9 @@ class HairImageTarget extends CustomTarget<Drawable> {
      * The holder is fixed at construction. When it is bound to another item, the adapter cancels
      * this load first, so the drawable never goes into that item's row.
      */
-    HairImageTarget(HairImageAdapter hairImageAdapter, HairImageAdapter.MyViewHolder myViewHolder) {
-        this.adapter = hairImageAdapter;
-        this.holder = myViewHolder;
+    HairImageTarget(HairImageAdapter adapter, HairImageAdapter.MyViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
     }
 
     /**

@@ -8,13 +8,13 @@ import android.view.View;
  */
 public final class HandImageAdapterClickListener0 implements View.OnClickListener {
     public final HandImageAdapter adapter;
-    public final String first;
-    public final String second;
+    public final String path;
+    public final String folder;
 
-    public HandImageAdapterClickListener0(HandImageAdapter adapter, String first, String second) {
+    public HandImageAdapterClickListener0(HandImageAdapter adapter, String path, String folder) {
         this.adapter = adapter;
-        this.first = first;
-        this.second = second;
+        this.path = path;
+        this.folder = folder;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class HandImageAdapterClickListener0 implements View.OnClickListene
                 case 1495594918:
                     // Runs only when the current state selects this case. The state is then
                     // replaced and the loop goes round again.
-                    this.adapter.onRowClick(this.first, this.second, view);
+                    this.adapter.onRowClick(this.path, this.folder, view);
                     state = "\u06db\u06e6\u06d8\u06d6\u06e0\u06d6\u06e5\u06e4\u06df\u06eb\u06dc\u06dc\u06d9\u06eb\u06e8\u06da\u06e5\u06eb\u06d9\u06e6\u06eb\u06e1\u06e4\u06e8\u06e6\u06e5\u06e7\u06e1\u06e7\u06e7\u06df\u06e0\u06df\u06db\u06e0\u06e6\u06d6\u06e6\u06e1\u06ec\u06da\u06e1\u06e4\u06df";
                     continue;
                 case 1502571387:

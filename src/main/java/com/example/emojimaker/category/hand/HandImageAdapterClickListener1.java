@@ -8,13 +8,13 @@ import android.view.View;
  */
 public final class HandImageAdapterClickListener1 implements View.OnClickListener {
     public final HandImageAdapter adapter;
-    public final String first;
-    public final String second;
+    public final String path;
+    public final String folder;
 
-    public HandImageAdapterClickListener1(HandImageAdapter adapter, String first, String second) {
+    public HandImageAdapterClickListener1(HandImageAdapter adapter, String path, String folder) {
         this.adapter = adapter;
-        this.first = first;
-        this.second = second;
+        this.path = path;
+        this.folder = folder;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class HandImageAdapterClickListener1 implements View.OnClickListene
                 case -1934200732:
                     // This is the only case that calls the adapter. Whether and how often it runs
                     // depends on the chain of states leading here.
-                    this.adapter.onIconClick(this.first, this.second, view);
+                    this.adapter.onIconClick(this.path, this.folder, view);
                     state = "\u06da\u06d7\u06d6\u06d8\u06e0\u06e1\u06db\u06d8\u06eb\u06d8\u06d8\u06d8\u06e7\u06d6\u06d8\u06db\u06e6\u06e6\u06d8\u06e0\u06e0\u06e6\u06d8\u06d7\u06e8\u06db\u06dc\u06d8\u06da\u06e2\u06dc\u06d7\u06d6\u06e8\u06d6\u06e2\u06d6\u06e1\u06dc\u06d6\u06e7\u06d8\u06d8\u06dc\u06e5\u06d8\u06eb\u06da\u06e8\u06da\u06d7\u06e2\u06e5\u06e8\u06e6\u06db\u06d7\u06dc\u06d8\u06d8\u06e6\u06d6\u06d8\u06db\u06e0\u06dc\u06e2\u06e7\u06e8\u06d7\u06eb";
                     continue;
                 case 24451445:
