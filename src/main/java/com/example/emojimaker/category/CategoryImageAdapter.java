@@ -57,8 +57,8 @@ public abstract class CategoryImageAdapter<VH extends CategoryImageAdapter.Row> 
 
         public Row(View view) {
             super(view);
-            this.icon = (ImageView) view.findViewById(R.id.icon);
-            this.rlMainLayout = (RelativeLayout) view.findViewById(R.id.rlMainLayout);
+            this.icon = view.findViewById(R.id.icon);
+            this.rlMainLayout = view.findViewById(R.id.rlMainLayout);
         }
     }
 }

@@ -72,11 +72,12 @@ public final class ActSplashBinding implements ViewBinding {
     }
 
     /**
-     * Inflates act_splash against viewGroup without letting the inflater attach it. When z is true
-     * it then adds the view to viewGroup by hand, and finally binds the children. The returned
-     * binding always wraps the freshly inflated root, whether or not it was attached.
+     * Inflates act_splash against viewGroup without letting the inflater attach it. When
+     * attachToParent is true it then adds the view to viewGroup by hand, and finally binds the
+     * children. The returned binding always wraps the freshly inflated root, whether or not it was
+     * attached.
      */
-    public static ActSplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActSplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Stays null until the inflate case runs. The bind case must come after that case in the
         // state order, or bind receives null.
         View view = null;
@@ -154,7 +155,7 @@ public final class ActSplashBinding implements ViewBinding {
                                                 case -703854055:
                                                     {
                                                         // Innermost state. It is the only place in this
-                                                        // method where z is read.
+                                                        // method where attachToParent is read.
                                                         String state3 = "\u06d7\u06e5\u06dc\u06d7\u06d8\u06e6\u06da\u06e8\u06d7\u06da\u06df\u06d8\u06d8\u06e7\u06d7\u06dc\u06e0\u06e4\u06dc\u06d8\u06e2\u06e4\u06d8\u06d8\u06db\u06e5\u06e7\u06d8\u06e0\u06e2\u06db\u06d7\u06d8\u06e1\u06ec\u06e8\u06e7\u06d8\u06d8\u06e4\u06e0\u06d6\u06d8\u06e0\u06e8\u06d6\u06d8\u06ec\u06dc\u06eb\u06db\u06d8\u06e7\u06d8\u06df\u06d7\u06dc\u06d8\u06da\u06e7\u06d9\u06e6\u06db\u06dc\u06d8\u06e6\u06d7\u06da\u06e8\u06ec\u06e5\u06d8\u06e0\u06d9\u06dc\u06e7\u06e5\u06e4\u06df\u06ec\u06d9\u06e1\u06d8\u06da\u06e0\u06d8\u06d8\u06e5\u06e7\u06db";
                                                         while (true) {
                                                             switch (state3.hashCode() ^ 0x5b21634d) {
@@ -168,10 +169,10 @@ public final class ActSplashBinding implements ViewBinding {
                                                                     state3 = "\u06e5\u06e5\u06dc\u06d8\u06e4\u06e6\u06db\u06db\u06e2\u06ec\u06e4\u06d9\u06d6\u06d8\u06d7\u06d9\u06e2\u06d8\u06d6\u06e0\u06d7\u06e8\u06df\u06e7\u06e5\u06da\u06dc\u06e2\u06e5\u06d8\u06e6\u06da\u06e0\u06e0\u06db\u06e4\u06da\u06df\u06d7\u06e0\u06da\u06eb\u06da\u06ec\u06e1\u06d8\u06e6\u06e8\u06d8\u06eb\u06dc\u06da\u06e7\u06e5\u06d8\u06d8\u06e6\u06e4\u06d8\u06eb\u06e6\u06e6\u06e4\u06d8\u06e6\u06d8\u06e7\u06e0\u06ec\u06e2\u06e0\u06d8\u06d8\u06ec";
                                                                     continue;
                                                                 case 2137179636:
-                                                                    // z picks one of two state strings. That choice is
+                                                                    // attachToParent picks one of two state strings. That choice is
                                                                     // what decides whether the attach step runs or is
                                                                     // skipped.
-                                                                    state3 = z ? "\u06e1\u06e7\u06d8\u06da\u06dc\u06e6\u06e4\u06e1\u06e6\u06d8\u06e1\u06e8\u06e5\u06df\u06e6\u06e1\u06e0\u06d9\u06dc\u06ec\u06d9\u06eb\u06e5\u06d8\u06eb\u06e8\u06e7\u06d8\u06eb\u06e2\u06d9\u06e2\u06db\u06d6\u06d8\u06d9\u06df\u06da\u06e7\u06e1\u06e6\u06da\u06d9\u06e8\u06d8\u06e6\u06e8\u06dc\u06d8\u06e5\u06e4\u06db\u06da\u06eb\u06e1\u06df\u06e8\u06e1\u06df\u06d7\u06d7\u06eb\u06e8\u06eb\u06db\u06e5\u06d8"
+                                                                    state3 = attachToParent ? "\u06e1\u06e7\u06d8\u06da\u06dc\u06e6\u06e4\u06e1\u06e6\u06d8\u06e1\u06e8\u06e5\u06df\u06e6\u06e1\u06e0\u06d9\u06dc\u06ec\u06d9\u06eb\u06e5\u06d8\u06eb\u06e8\u06e7\u06d8\u06eb\u06e2\u06d9\u06e2\u06db\u06d6\u06d8\u06d9\u06df\u06da\u06e7\u06e1\u06e6\u06da\u06d9\u06e8\u06d8\u06e6\u06e8\u06dc\u06d8\u06e5\u06e4\u06db\u06da\u06eb\u06e1\u06df\u06e8\u06e1\u06df\u06d7\u06d7\u06eb\u06e8\u06eb\u06db\u06e5\u06d8"
                                                                             : "\u06e0\u06da\u06e8\u06d8\u06e8\u06df\u06e1\u06d8\u06e2\u06df\u06e1\u06d8\u06df\u06e2\u06db\u06e7\u06da\u06e5\u06d7\u06e7\u06dc\u06e0\u06df\u06e8\u06d8\u06e0\u06d8\u06da\u06e6\u06da\u06e8\u06d8\u06d9\u06d8\u06e7\u06d8\u06d6\u06e6\u06d6\u06e1\u06db\u06e6\u06d8\u06d8\u06dc\u06e6\u06e8\u06e5\u06e8\u06e1\u06d7\u06e6\u06d8\u06e4\u06e4\u06d6\u06d8\u06d6\u06eb\u06e1\u06dc\u06d7\u06d9\u06e2\u06ec\u06e2\u06e6\u06e5\u06d9\u06e5\u06d6";
                                                                     continue;
                                                                 // As in the outer loop, a state3 hash that matches
@@ -406,16 +407,16 @@ public final class ActSplashBinding implements ViewBinding {
                     skvProgressId = R.id.skvProgress;
                     continue;
                 case -145807125:
-                    // The cast throws ClassCastException if the view with this id is not a
+                    // The assignment throws ClassCastException if the view with this id is not a
                     // LinearLayout. A missing view gives null instead, which the null check in the
                     // nested block inspects.
-                    linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDotes);
+                    linearLayout = ViewBindings.findChildViewById(view, R.id.llDotes);
                     str = "\u06e8\u06e6\u06e7\u06e4\u06d6\u06e5\u06e0\u06db\u06e0\u06df\u06e1\u06e4\u06e7\u06d8\u06d8\u06ec\u06dc\u06da\u06d9\u06df\u06d7\u06d9\u06ec\u06d6\u06e1\u06e8\u06d8\u06d7\u06db\u06e7\u06df\u06e7\u06e5\u06d8\u06e4\u06eb\u06d8\u06d8\u06e5\u06e6\u06e7\u06d8\u06df\u06eb\u06e6\u06d8\u06d6\u06d8\u06e5\u06e8\u06d9\u06db\u06e4\u06e5\u06e6\u06e8\u06e6\u06d8\u06d6\u06dc\u06e6\u06eb\u06d7\u06ec\u06d9\u06d7\u06e6\u06d9\u06e5\u06d6\u06d8\u06df\u06e4\u06db\u06e2\u06d6\u06e2";
                     continue;
                 case -9392588:
-                    // The cast throws ClassCastException if the view with this id is not an
+                    // The assignment throws ClassCastException if the view with this id is not an
                     // AppCompatImageView. A missing view gives null.
-                    appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivLuncher);
+                    appCompatImageView = ViewBindings.findChildViewById(view, R.id.ivLuncher);
                     str = "\u06d8\u06e1\u06eb\u06e0\u06ec\u06e6\u06e2\u06db\u06db\u06ec\u06d8\u06d8\u06d6\u06e6\u06e0\u06d9\u06e8\u06d6\u06d8\u06e8\u06e1\u06dc\u06d8\u06d6\u06e7\u06e5\u06e8\u06e5\u06ec\u06d7\u06df\u06e7\u06ec\u06e8\u06dc\u06d8\u06e5\u06ec\u06e6\u06d8\u06d9\u06d9\u06dc\u06e8\u06ec\u06e7\u06e8\u06da\u06dc";
                     continue;
                 case 799000666:
@@ -497,9 +498,9 @@ public final class ActSplashBinding implements ViewBinding {
                         }
                     }
                 case 1551161851:
-                    // The cast throws ClassCastException if the view with this id is not a
+                    // The assignment throws ClassCastException if the view with this id is not a
                     // SpinKitView. A missing view gives null.
-                    spinKitView = (SpinKitView) ViewBindings.findChildViewById(view, R.id.skvProgress);
+                    spinKitView = ViewBindings.findChildViewById(view, R.id.skvProgress);
                     str = "\u06d6\u06dc\u06e7\u06d8\u06e7\u06d9\u06e8\u06d8\u06d9\u06d6\u06d6\u06d8\u06e0\u06e7\u06dc\u06d8\u06dc\u06e6\u06d8\u06dc\u06e1\u06da\u06e6\u06dc\u06ec\u06e7\u06d9\u06e2\u06eb\u06d6\u06e6\u06d8\u06e4\u06e7\u06e8\u06d8\u06dc\u06d8\u06e5\u06eb\u06df\u06e4\u06ec\u06eb\u06e4\u06da\u06e7\u06dc\u06ec\u06e0\u06da";
                     continue;
                 case 1911883946:
@@ -523,7 +524,7 @@ public final class ActSplashBinding implements ViewBinding {
     /**
      * Satisfies ViewBinding. It returns the same object as getRootLayout, typed as View.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public View getRoot() {
         String str = "\u06dc\u06e4\u06e6\u06d7\u06db\u06d9\u06e6\u06d6\u06e8\u06d8\u06dc\u06e8\u06dc\u06d8\u06e1\u06ec\u06db\u06d6\u06d7\u06ec\u06eb\u06e4\u06e4\u06dc\u06ec\u06eb\u06eb\u06d6\u06d8\u06e1\u06d6\u06d6\u06e1\u06e4\u06e0\u06e4\u06e7\u06e0\u06d8\u06e8\u06e5\u06e2\u06e2\u06e5\u06e1\u06df\u06eb\u06ec\u06d7\u06d7\u06e1\u06da\u06e8\u06d8\u06dc\u06d8\u06e5";
         while (true) {

@@ -372,12 +372,12 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     // The interface requires a View, so this delegates and both getters return the same root.
-    return getRoot_2();
+    return getRootLayout();
   }
 
   // Root layout with its concrete type.
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootLayout() {
     return rootView;
   }
 

@@ -46,8 +46,8 @@ public final class ActivityStickerPackDetailsBinding implements ViewBinding {
             // unchanged, so a key that matches no case loops forever.
             switch (state.hashCode() ^ 0x340 ^ 0x207 ^ 0x21b ^ 0x14c ^ 0x3c4 ^ 0x1b6 ^ 0x61 ^ 0x5c7899e4) {
                 case -1399049942:
-                    // Delegating keeps getRoot and getRoot_2 returning the same object.
-                    return getRoot_2();
+                    // Delegating keeps getRoot and getRootLayout returning the same object.
+                    return getRootLayout();
                 case 2109590664:
                     state = "\u06eb\u06e0\u06e7\u06e2\u06e8\u06e4\u06dc\u06da\u06dc\u06ec\u06d6\u06d8\u06d6\u06d7\u06e8\u06d8\u06e7\u06e8\u06d6\u06d9\u06ec\u06d6\u06da\u06e7\u06e8\u06e0\u06e6\u06e2\u06e2\u06e7\u06db\u06db\u06dc\u06e6\u06e2\u06eb\u06e5\u06d8\u06eb\u06e1\u06dc\u06d8\u06e2\u06d6\u06e4\u06df\u06dc\u06e1";
                     continue;
@@ -58,7 +58,7 @@ public final class ActivityStickerPackDetailsBinding implements ViewBinding {
     }
 
     // Returns the stored root RelativeLayout.
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRootLayout() {
         String state = "\u06d6\u06e0\u06d8\u06d8\u06e2\u06e4\u06db\u06d7\u06d6\u06e1\u06d8\u06e0\u06df\u06e5\u06db\u06e4\u06e0\u06df\u06d8\u06e6\u06d8\u06ec\u06e0\u06d8\u06e4\u06ec\u06db\u06e2\u06ec\u06d8\u06d8\u06db\u06d9\u06dc\u06d8\u06dc\u06d9\u06d9\u06e8\u06da\u06d9\u06da\u06e0\u06d9\u06dc\u06ec\u06da\u06e0\u06eb\u06d8\u06d8";
         while (true) {
             // The loop ends only at the case that returns rootView. The other matching case swaps

@@ -57,7 +57,7 @@ public final class DialogSettingPermissionBinding implements ViewBinding {
    @NonNull
    public static DialogSettingPermissionBinding inflate(@NonNull LayoutInflater inflater) {
       // With no parent, the root's layout_* attributes have nothing to resolve against.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -79,43 +79,43 @@ public final class DialogSettingPermissionBinding implements ViewBinding {
       missingId: {
          // Check order sets which id is reported when more than one child is missing.
          id = R.id.card;
-         CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
+         CardView card = ViewBindings.findChildViewById(rootView, id);
          if (card == null) {
             break missingId;
          }
 
          id = R.id.parentLyt1;
-         RelativeLayout parentLyt1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+         RelativeLayout parentLyt1 = ViewBindings.findChildViewById(rootView, id);
          if (parentLyt1 == null) {
             break missingId;
          }
 
          id = R.id.permissionImage;
-         ImageView permissionImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+         ImageView permissionImage = ViewBindings.findChildViewById(rootView, id);
          if (permissionImage == null) {
             break missingId;
          }
 
          id = R.id.permissionMessage;
-         TextView permissionMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+         TextView permissionMessage = ViewBindings.findChildViewById(rootView, id);
          if (permissionMessage == null) {
             break missingId;
          }
 
          id = R.id.permissionNotNow;
-         TextView permissionNotNow = (TextView) ViewBindings.findChildViewById(rootView, id);
+         TextView permissionNotNow = ViewBindings.findChildViewById(rootView, id);
          if (permissionNotNow == null) {
             break missingId;
          }
 
          id = R.id.permissionRequired;
-         TextView permissionRequired = (TextView) ViewBindings.findChildViewById(rootView, id);
+         TextView permissionRequired = ViewBindings.findChildViewById(rootView, id);
          if (permissionRequired == null) {
             break missingId;
          }
 
          id = R.id.permissionSetting;
-         TextView permissionSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
+         TextView permissionSetting = ViewBindings.findChildViewById(rootView, id);
          if (permissionSetting == null) {
             break missingId;
          }

@@ -96,8 +96,8 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
 
         public MyViewHolder(View view) {
             super(view);
-            this.icon = (ImageView) view.findViewById(R.id.icon);
-            this.rlMainLayout = (RelativeLayout) view.findViewById(R.id.rlMainLayout);
+            this.icon = view.findViewById(R.id.icon);
+            this.rlMainLayout = view.findViewById(R.id.rlMainLayout);
         }
     }
 }
