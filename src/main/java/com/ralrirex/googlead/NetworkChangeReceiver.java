@@ -299,9 +299,9 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     result = connected;
                     continue;
                 case -749412001:
-                    // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. networkInfo is
-                    // assigned only here, so any path that tests it before this case sees null.
-                    networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+                    // networkInfo is assigned only here, so any path that tests it before this case
+                    // sees null.
+                    networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     state = "\u06e0\u06da\u06e4\u06df\u06d7\u06da\u06eb\u06eb\u06dc\u06e1\u06d6\u06e4\u06eb\u06e7\u06e0\u06e1\u06e8\u06dc\u06d6\u06d6\u06d6\u06ec\u06e7\u06dc\u06d8\u06d8\u06d6\u06e4\u06e6\u06e5\u06dc\u06d8\u06df\u06df\u06df\u06df\u06d9\u06dc\u06d8\u06d7\u06dc\u06e4\u06e6\u06e8\u06ec\u06d6\u06d7\u06d6\u06d8\u06e4\u06e4\u06e4\u06ec\u06ec\u06df\u06da\u06db\u06e1\u06d8\u06d9\u06ec\u06d6\u06e2\u06e0\u06df\u06e2\u06d9\u06dc";
                     continue;
                 case -570230745:

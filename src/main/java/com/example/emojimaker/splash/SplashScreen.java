@@ -2,6 +2,7 @@ package com.example.emojimaker.splash;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,8 +29,9 @@ public class SplashScreen extends AppCompatActivity {
     MyPreference mPreference;
     public LauncherInterstitialAdManager launcherInterstitialAdManager;
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
-    // Immersive sticky, stable layout, hidden navigation, full screen and low profile.
-    private static final int UI_OPTIONS = 4871;
+    private static final int UI_OPTIONS = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LOW_PROFILE;
     private ConsentInformation consentInformation;
 
     @Override
@@ -128,9 +130,7 @@ public class SplashScreen extends AppCompatActivity {
                 case -446172434:
                     return;
                 case 1108845102:
-                    // Per the comment on UI_OPTIONS, 4871 is 0x1307, the sum of 0x1000 + 0x200 +
-                    // 0x100 + 0x4 + 0x2 + 0x1. Sticky immersive mode hides the bars again after
-                    // the user swipes them in.
+                    // Sticky immersive mode hides the bars again after the user swipes them in.
                     getWindow().getDecorView().setSystemUiVisibility(UI_OPTIONS);
                     hideSystemUIState = "\u06db\u06e2\u06e2\u06d8\u06e7\u06e1\u06d8\u06d9\u06ec\u06e7\u06dc\u06e4\u06db\u06d9\u06dc\u06dc\u06da\u06d9\u06ec\u06e1\u06eb\u06e8\u06e8\u06d6\u06d8\u06e5\u06e0\u06db\u06ec\u06e7\u06eb\u06e5\u06e7\u06e1\u06e2\u06e6\u06dc\u06e8\u06e6\u06e1\u06eb\u06ec\u06ec\u06e6\u06d7\u06e1\u06e0\u06e0\u06df\u06d7\u06df\u06e1\u06d8\u06e4\u06df\u06e8\u06d8\u06d7\u06df\u06ec\u06d8\u06d9\u06e6\u06d8\u06e2\u06df\u06d7";
                     continue;

@@ -33,20 +33,10 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
         // Asset-relative path, e.g. category "hats" and image "a.png" give
         // "background/hats/a.png". Selection checks compare against this path, and clicks report
         // it.
-        StringBuilder pathBuilder = new StringBuilder();
-        pathBuilder.append("background/");
-        pathBuilder.append(categoryName);
-        pathBuilder.append("/");
-        pathBuilder.append(images[position]);
-        final String path = pathBuilder.toString();
-        StringBuilder uriBuilder = new StringBuilder();
-        uriBuilder.append("file:///android_asset/background/");
-        uriBuilder.append(categoryName);
-        uriBuilder.append("/");
-        uriBuilder.append(images[position]);
+        final String path = "background/" + categoryName + "/" + images[position];
         // Cancels the row's earlier load, so that its late result can't replace this item's image.
         Glide.with(holder.itemView.getContext()).clear(holder.target);
-        holder.target = Glide.with(holder.itemView.getContext()).load(uriBuilder.toString()).into(new CustomTarget<Drawable>() {
+        holder.target = Glide.with(holder.itemView.getContext()).load("file:///android_asset/" + path).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                 holder.icon.setImageDrawable(drawable);
@@ -72,10 +62,7 @@ public class BackgroundImageAdapter extends RecyclerView.Adapter<BackgroundImage
      * The folder is passed without a trailing slash, e.g. "background/hats".
      */
     public void handleItemClick(String path, View view) {
-        StringBuilder folderBuilder = new StringBuilder();
-        folderBuilder.append("background/");
-        folderBuilder.append(this.categoryName);
-        this.itemClickListener.onItemClick(path, folderBuilder.toString());
+        this.itemClickListener.onItemClick(path, "background/" + this.categoryName);
     }
 
     @Override
