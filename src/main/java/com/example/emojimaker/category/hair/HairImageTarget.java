@@ -36,7 +36,7 @@ class HairImageTarget extends CustomTarget<Drawable> {
                 case -1736921179:
                     str = "\u06e5\u06d6\u06dc\u06d8\u06e2\u06d8\u06e2\u06dc\u06ec\u06e1\u06e1\u06e5\u06d8\u06db\u06d6\u06db\u06e6\u06e4\u06e1\u06d8\u06df\u06da\u06e2\u06e2\u06e4\u06eb\u06dc\u06e0\u06e5\u06e0\u06e4\u06e1\u06d8\u06d6\u06ec\u06e6\u06eb\u06ec\u06e5\u06d8\u06e5\u06e5\u06e4\u06da\u06ec\u06d6\u06e2\u06e1\u06ec\u06e2\u06e2\u06e8\u06d8\u06e2\u06ec\u06e8\u06e8\u06e1\u06e5\u06eb\u06e0\u06df\u06e0\u06e1\u06e6\u06d8\u06d9\u06e8\u06e1\u06d8\u06e5\u06d6\u06e1\u06e4\u06e5\u06e8\u06e8\u06e8\u06e1\u06e8\u06ec\u06d6\u06e7\u06ec\u06e8";
                     break;
-                // The only step that touches the view. The drawable is set exactly as Glide
+                // The only step here that touches the view. The drawable is set exactly as Glide
                 // delivered it.
                 case -865513397:
                     this.holder.icon.setImageDrawable(drawable);
