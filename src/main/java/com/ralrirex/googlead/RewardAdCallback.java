@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 class RewardAdCallback extends FullScreenContentCallback {
-final RewardAdManager adManager;
+    final RewardAdManager adManager;
     final RewardAdManager.RewardAdListener rewardAdListener;
 
 
