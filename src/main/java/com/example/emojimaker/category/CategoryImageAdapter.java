@@ -45,6 +45,16 @@ public abstract class CategoryImageAdapter<VH extends CategoryImageAdapter.Row> 
         }
     }
 
+    // A tap on the row. Both handlers select the item.
+    public void onRowClick(String path, String folder, View view) {
+        this.itemClickListener.onItemClick(path, folder);
+    }
+
+    // A tap on the icon.
+    public void onIconClick(String path, String folder, View view) {
+        this.itemClickListener.onItemClick(path, folder);
+    }
+
     @Override
     public int getItemCount() {
         return this.images.length;

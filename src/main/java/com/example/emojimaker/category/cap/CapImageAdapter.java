@@ -32,16 +32,6 @@ public class CapImageAdapter extends CategoryImageAdapter<CapImageAdapter.MyView
         holder.icon.setOnClickListener(new CapImageClickListener1(this, path, folder));
     }
 
-    // A tap on the row.
-    public void onRowClick(String path, String folder, View view) {
-        this.itemClickListener.onItemClick(path, folder);
-    }
-
-    // A tap on the icon.
-    public void onIconClick(String path, String folder, View view) {
-        this.itemClickListener.onItemClick(path, folder);
-    }
-
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.icons_item, viewGroup, false));

@@ -28,16 +28,6 @@ public class GlassImageAdapter extends CategoryImageAdapter<GlassImageAdapter.My
         holder.icon.setOnClickListener(new GlassImageAdapterSecondClickListener(this, path, folder));
     }
 
-    // A tap on the row.
-    public void onRowClick(String path, String folder, View view) {
-        this.itemClickListener.onItemClick(path, folder);
-    }
-
-    // A tap on the icon.
-    public void onIconClick(String path, String folder, View view) {
-        this.itemClickListener.onItemClick(path, folder);
-    }
-
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.icons_item, viewGroup, false));
